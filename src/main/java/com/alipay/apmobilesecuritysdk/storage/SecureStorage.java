@@ -1,0 +1,115 @@
+package com.alipay.apmobilesecuritysdk.storage;
+
+import android.content.Context;
+
+import crypto.CipherUtil;
+
+import com.ralvenex.zitimeihua.utils.DataUtils;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import prefs.PrefsWriter;
+
+import unnamed.StringChecks;
+
+/** Stores values encrypted, either in shared preferences or in a JSON document. */
+public class SecureStorage {
+    /**
+     * Returns null for a null context, empty name or key, a missing or empty entry, or any
+     * failure, so callers cannot tell these cases apart.
+     */
+    public static String readPrefsValue(Context context, String prefsName, String key) {
+        if (context == null || StringChecks.isEmpty(prefsName) || StringChecks.isEmpty(key)) {
+            return null;
+        }
+        try {
+            // Mode 0 is MODE_PRIVATE. A missing key yields "", which is then treated as absent.
+            String stored = context.getSharedPreferences(prefsName, 0).getString(key, "");
+            if (StringChecks.isEmpty(stored)) {
+                return null;
+            }
+            return CipherUtil.decrypt(CipherUtil.getKey(), stored);
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    public static String readJsonValue(String path, String key) {
+        // Reads and writes of the JSON file share the class lock, so they cannot interleave with
+        // each other.
+        synchronized (SecureStorage.class) {
+            if (StringChecks.isEmpty(path)) {
+                return null;
+            }
+            if (StringChecks.isEmpty(key)) {
+                return null;
+            }
+            try {
+                String content = DataUtils.read(path);
+                if (StringChecks.isEmpty(content)) {
+                    return null;
+                }
+                // getString throws when the key is missing, and that is caught as null.
+                String string = new JSONObject(content).getString(key);
+                if (StringChecks.isEmpty(string)) {
+                    return null;
+                }
+                return CipherUtil.decrypt(CipherUtil.getKey(), string);
+            } catch (Throwable ignored) {
+                return null;
+            }
+        }
+    }
+
+    public static void writePrefsValue(Context context, String prefsName, String key, String value) {
+        if (StringChecks.isEmpty(prefsName)) {
+            return;
+        }
+        if (StringChecks.isEmpty(key)) {
+            return;
+        }
+        if (context == null) {
+            return;
+        }
+        // Encryption or write failures are swallowed, so nothing tells the caller the value was
+        // not stored.
+        try {
+            String encrypted = CipherUtil.encrypt(CipherUtil.getKey(), value);
+            HashMap hashMap = new HashMap();
+            hashMap.put(key, encrypted);
+            PrefsWriter.write(context, prefsName, hashMap);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void writeJsonValue(String path, String key, String value) {
+        synchronized (SecureStorage.class) {
+            if (StringChecks.isEmpty(path)) {
+                return;
+            }
+            if (StringChecks.isEmpty(key)) {
+                return;
+            }
+            try {
+                String content = DataUtils.read(path);
+                JSONObject jsonObject = new JSONObject();
+                // Keeps the other keys when the file parses; a missing or empty file starts a new
+                // document.
+                if (StringChecks.isNotEmpty(content)) {
+                    try {
+                        jsonObject = new JSONObject(content);
+                    } catch (Exception ignored) {
+                        // Unparseable content is replaced by an empty document
+                        jsonObject = new JSONObject();
+                    }
+                }
+                jsonObject.put(key, CipherUtil.encrypt(CipherUtil.getKey(), value));
+                jsonObject.toString();
+                DataUtils.store(path);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

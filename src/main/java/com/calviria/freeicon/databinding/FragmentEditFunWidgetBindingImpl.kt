@@ -1,0 +1,448 @@
+package com.calviria.freeicon.databinding
+
+import callback.ClickCallbackHelper
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.permission.PermissionRequester
+import com.calviria.freeicon.BR
+import com.calviria.freeicon.R
+import com.calviria.freeicon.data.bean.FunWidgetBean
+import com.calviria.freeicon.module.dialog.WidgetNameDialog
+import com.calviria.freeicon.module.widgets.edit.ConfirmErrorHandler
+import com.calviria.freeicon.module.widgets.edit.ConfirmLaunchBlock
+import com.calviria.freeicon.module.widgets.edit.ConfirmSuccessHandler
+import com.calviria.freeicon.module.widgets.edit.EditFunWidgetDeniedAction
+import com.calviria.freeicon.module.widgets.edit.EditFunWidgetFragment
+import com.calviria.freeicon.module.widgets.edit.EditFunWidgetGrantedAction
+import com.calviria.freeicon.module.widgets.edit.EditFunWidgetViewModel
+import com.calviria.freeicon.module.widgets.edit.WidgetNameInputCallback
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import kotlin.jvm.functions.Function0
+import app.widget.binding.WidgetBindingAdapters
+import viewadapter.ViewBindingAdapter
+
+class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindingComponent?,
+    view: View, os: Array<Any>
+) : FragmentEditFunWidgetBinding(component, view, 3
+    , os[4] as ImageView, os[3] as LinearLayoutCompat, os[13] as RecyclerView,
+    os[14] as SeekBar, os[6] as TextView
+) , ClickCallbackHelper.ClickCallback {
+
+    /**
+     * mapBindings collects 15 views in layout order. Indices 3, 4, 6, 13 and 14 go to the base
+     * class fields, and the rest become the mboundView fields below.
+     */
+    constructor(component: DataBindingComponent?, view: View) :
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViewsWithIds))
+
+    private val mboundView0: LinearLayout
+
+    private val mboundView1: ImageView
+
+    private val mboundView10: QMUIRoundLinearLayout
+
+    private val mboundView11: LinearLayoutCompat
+
+    private val mboundView12: TextView
+
+    private val mboundView2: TextView
+
+    private val mboundView5: QMUIRoundLinearLayout
+
+    private val mboundView7: LinearLayout
+
+    private val mboundView8: ImageView
+
+    private val mboundView9: ImageView
+    /**
+     * Reused across rebinds so the click action objects are not recreated whenever the page is
+     * reset.
+     */
+    private var mPageOnConfirm: PageConfirmFunction? = null
+    private var mPageOnToolBarBack: PageToolBarBackFunction? = null
+    /**
+     * Starts with all bits set, but init ends with invalidateAll, which resets it to 0x20.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mCallback33: View.OnClickListener?
+    private val mCallback34: View.OnClickListener?
+    private val mCallback32: View.OnClickListener?
+    private val mCallback31: View.OnClickListener?
+
+    init {
+
+        this.imgWidget.tag = null
+        this.llBg.tag = null
+        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = os[1] as ImageView
+        this.mboundView1.tag = null
+        this.mboundView10 = os[10] as QMUIRoundLinearLayout
+        this.mboundView10.tag = null
+        this.mboundView11 = os[11] as LinearLayoutCompat
+        this.mboundView11.tag = null
+        this.mboundView12 = os[12] as TextView
+        this.mboundView12.tag = null
+        this.mboundView2 = os[2] as TextView
+        this.mboundView2.tag = null
+        this.mboundView5 = os[5] as QMUIRoundLinearLayout
+        this.mboundView5.tag = null
+        this.mboundView7 = os[7] as LinearLayout
+        this.mboundView7.tag = null
+        this.mboundView8 = os[8] as ImageView
+        this.mboundView8.tag = null
+        this.mboundView9 = os[9] as ImageView
+        this.mboundView9.tag = null
+        this.tvWidgetName.tag = null
+        // The tags cleared above held binding markers. Setting the root tag lets this binding be
+        // retrieved from the root view.
+        setRootTag(view)
+        mCallback33 = ClickCallbackHelper(this, 3)
+        mCallback34 = ClickCallbackHelper(this, 4)
+        mCallback32 = ClickCallbackHelper(this, 2)
+        mCallback31 = ClickCallbackHelper(this, 1)
+        invalidateAll()
+    }
+
+    /**
+     * Called when one of the observed LiveData fields changes.
+     *
+     * @param fieldId  The local id of the observed field (0: funWidgetBean, 1: bgColorVal, 2: oProgressNum).
+     * @param fieldObj The observed LiveData that was updated.
+     * @param index The BR id of the changed property.
+     *
+     * @return true if the change should cause a rebind.
+     */
+    public override fun onFieldChange(fieldId: Int, fieldObj: Any, index: Int): Boolean {
+        // Any field id other than 0, 1 or 2 is ignored and causes no rebind.
+        when (fieldId) {
+            0 -> return onChangeViewModelFunWidgetBean(fieldObj as MutableLiveData<FunWidgetBean>, index)
+            1 -> return onChangeViewModelOBgColorVal(fieldObj as MutableLiveData<String>, index)
+            2 -> return onChangeViewModelOProgressNum(fieldObj as MutableLiveData<Int>, index)
+        }
+        return false
+    }
+    private fun onChangeViewModelFunWidgetBean(viewModelFunWidgetBean: MutableLiveData<FunWidgetBean>, fieldId: Int): Boolean {
+        when(fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1
+                }
+                return true
+            }
+        }
+        return false
+    }
+    private fun onChangeViewModelOBgColorVal(viewModelOBgColorVal: MutableLiveData<String>, fieldId: Int): Boolean {
+        when(fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x2
+                }
+                return true
+            }
+        }
+        return false
+    }
+    private fun onChangeViewModelOProgressNum(viewModelOProgressNum: MutableLiveData<Int>, fieldId: Int): Boolean {
+        when(fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x4
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setPage(page: EditFunWidgetFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8
+        }
+        // 35 and 44 are the BR ids of page and viewModel, matching setVariable.
+        notifyPropertyChanged(35)
+        super.requestRebind()
+    }
+
+    /**
+     * Returns false for any variable id this layout does not declare, so the caller can tell the
+     * value was not accepted.
+     */
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        if (35 == variableId) {
+            setPage(value as EditFunWidgetFragment?)
+        } else {
+            if (44 != variableId) {
+                return false
+            }
+            setViewModel(value as EditFunWidgetViewModel?)
+        }
+        return true
+    }
+
+    override fun setViewModel(viewModel: EditFunWidgetViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10
+        }
+        notifyPropertyChanged(44)
+        super.requestRebind()
+    }
+
+    /**
+     * Takes a snapshot of the dirty bits and clears them under the lock, so a change that arrives
+     * while binding is running sets fresh bits and is handled in the next pass instead of being
+     * lost. Bits: 0x1 funWidgetBean, 0x2 bgColorVal, 0x4 oProgressNum, 0x8 page, 0x10 viewModel,
+     * 0x20 full rebind; 0x40 and 0x80 are set here only to record whether position is 7.
+     */
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val dataFragmentPage: EditFunWidgetFragment? = this.mPage
+        val viewModel: EditFunWidgetViewModel? = this.mViewModel
+        val pageOnConfirm: PageConfirmFunction?
+        val pageOnToolBarBack: PageToolBarBackFunction?
+        if ((dirtyFlags and 0x28) != 0L && dataFragmentPage != null) {
+            if (this.mPageOnToolBarBack == null) {
+                this.mPageOnToolBarBack = PageToolBarBackFunction()
+            }
+            pageOnToolBarBack = this.mPageOnToolBarBack!!.setValue(dataFragmentPage)
+            if (this.mPageOnConfirm == null) {
+                this.mPageOnConfirm = PageConfirmFunction()
+            }
+            pageOnConfirm = this.mPageOnConfirm!!.setValue(dataFragmentPage)
+        } else {
+            pageOnConfirm = null
+            pageOnToolBarBack = null
+        }
+
+        var dataIOfPosition = 0
+        var dataIOfImgGif = 0
+        var positionIsSeven = false
+        var dataIOfBgResource = 0
+        var dataIOfWidgetName: String? = null
+        var dataIOfIsGif = false
+        var bgColorNotEmpty = false
+        var progressText: String? = null
+        // 0x37 is any LiveData change, a new view model or a full rebind. Each inner block runs
+        // only for its own LiveData bit or for 0x30.
+        if ((dirtyFlags and 0x37) != 0L) {
+            if ((dirtyFlags and 0x31) != 0L) {
+                val dataViewModelFunWidgetBean = viewModel?.funWidgetBean
+                // Moves observation of local field 0 to the LiveData of the current view model,
+                // which may be null. The ids 0, 1 and 2 must match the cases in onFieldChange.
+                updateLiveDataRegistration(0, dataViewModelFunWidgetBean)
+                val funWidgetBean: FunWidgetBean? = dataViewModelFunWidgetBean?.value
+                var dataViewModelFunWidgetBeanImgBg: Int? = null
+                if (funWidgetBean != null) {
+                    dataIOfPosition = funWidgetBean.position
+                    dataIOfWidgetName = funWidgetBean.widgetName
+                    dataIOfIsGif = funWidgetBean.isGif
+                    dataViewModelFunWidgetBeanImgBg = funWidgetBean.imgBg
+                    dataIOfImgGif = funWidgetBean.imgGif
+                }
+                positionIsSeven = dataIOfPosition == 7
+                // A missing imgBg unboxes to 0. setBackgroundResource(0) then removes the
+                // background.
+                dataIOfBgResource = ViewDataBinding.safeUnbox(dataViewModelFunWidgetBeanImgBg)
+                if (positionIsSeven) {
+                    dirtyFlags = dirtyFlags or 0x80
+                } else {
+                    dirtyFlags = dirtyFlags or 0x40
+                }
+            }
+            if ((dirtyFlags and 0x32) != 0L) {
+                val dataViewModelOBgColorVal = viewModel?.bgColorVal
+                updateLiveDataRegistration(1, dataViewModelOBgColorVal)
+                // reference comparison against the empty literal
+                bgColorNotEmpty = dataViewModelOBgColorVal?.value !== ""
+            }
+            if ((dirtyFlags and 0x34) != 0L) {
+                val dataViewModelOProgressNum = viewModel?.oProgressNum
+                updateLiveDataRegistration(2, dataViewModelOProgressNum)
+                // For example, 50 gives "50%". A null LiveData or a null value gives "null%".
+                progressText = "${dataViewModelOProgressNum?.value}%"
+            }
+        }
+
+        // the extra row is shown for position 7 or 9
+        var mboundView7Visible = (dirtyFlags and 0x40) != 0L && dataIOfPosition == 9
+        // Visibility is only decided when bean data was read in this pass. Otherwise it stays
+        // false, but it is also not applied below in that case.
+        if ((dirtyFlags and 0x31) != 0L) {
+            if (positionIsSeven) {
+                mboundView7Visible = true
+            }
+        } else {
+            mboundView7Visible = false
+        }
+
+        if ((dirtyFlags and 0x31) != 0L) {
+            WidgetBindingAdapters.loadGifResource(imgWidget, dataIOfImgGif, dataIOfIsGif)
+            llBg.setBackgroundResource(dataIOfBgResource)
+            ViewBindingAdapter.bindVisible(this.mboundView7, mboundView7Visible)
+            TextViewBindingAdapter.setText(this.tvWidgetName, dataIOfWidgetName)
+        }
+        // Click listeners depend on no variable, so they are bound only on a full rebind. Each
+        // ClickCallbackHelper routes to _internalCallbackOnClick with its id, and that method
+        // reads mPage at click time.
+        if ((dirtyFlags and 0x20) != 0L) {
+            WidgetBindingAdapters.setRadius(llBg)
+            ViewBindingAdapter.bindClickListener(mboundView10, this.mCallback34)
+            ViewBindingAdapter.bindClickListener(mboundView5, this.mCallback31)
+            ViewBindingAdapter.bindClickListener(mboundView8, this.mCallback32)
+            ViewBindingAdapter.bindClickListener(mboundView9, this.mCallback33)
+        }
+        if ((dirtyFlags and 0x28) != 0L) {
+            ViewBindingAdapter.bindClickAction(this.mboundView1, pageOnToolBarBack)
+            ViewBindingAdapter.bindClickAction(this.mboundView2, pageOnConfirm)
+        }
+        if ((dirtyFlags and 0x32) != 0L) {
+            ViewBindingAdapter.bindVisible(this.mboundView11, bgColorNotEmpty)
+        }
+        if ((dirtyFlags and 0x34) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView12, progressText)
+        }
+
+    }
+
+    /**
+     * Source ids: 1 is mboundView5, 2 is mboundView8, 3 is mboundView9 and 4 is mboundView10.
+     * Every branch does nothing while no page is set.
+     */
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+        when(sourceId) {
+            1 -> {
+                val pagePage: EditFunWidgetFragment? = this.mPage
+                if (pagePage != null) {
+                    val activity = pagePage.requireActivity()
+                    val inputCallback = WidgetNameInputCallback(pagePage)
+                    // Null when the bean LiveData has no value. The dialog is then shown with a
+                    // null name.
+                    val widgetName = pagePage.getViewModel().funWidgetBean.value?.widgetName
+                    WidgetNameDialog.show(activity, inputCallback, widgetName)
+                }
+            }
+            2 -> {
+                val pagePage: EditFunWidgetFragment? = this.mPage
+                if (pagePage != null) {
+                    // The bean is changed in place without setting a new LiveData value, so
+                    // observers, including this binding, get no notification. That is why the
+                    // image is loaded directly here.
+                    val pageImgWidget = (pagePage.mViewBinding as FragmentEditFunWidgetBinding).imgWidget
+                    WidgetBindingAdapters.loadGifResource(pageImgWidget, 2131232092, false)
+                    pagePage.getViewModel().funWidgetBean.value?.imgGif = 2131232092
+                    pagePage.getViewModel().funWidgetBean.value?.widgetName = "王主任"
+                }
+            }
+            3 -> {
+                val pagePage: EditFunWidgetFragment? = this.mPage
+                if (pagePage != null) {
+                    val pageImgWidget = (pagePage.mViewBinding as FragmentEditFunWidgetBinding).imgWidget
+                    WidgetBindingAdapters.loadGifResource(pageImgWidget, 2131232093, false)
+                    pagePage.getViewModel().funWidgetBean.value?.imgGif = 2131232093
+                    pagePage.getViewModel().funWidgetBean.value?.widgetName = "包租婆"
+                }
+            }
+            4 -> {
+                val pagePage: EditFunWidgetFragment? = this.mPage
+                if (pagePage != null) {
+                    PermissionRequester.request(pagePage, EditFunWidgetFragment.PERMISSIONS.toList(), "选择手机图片，需要访问手机读取权限以及相册权限，否则无法正常使用", "", EditFunWidgetGrantedAction(pagePage), EditFunWidgetDeniedAction(pagePage))
+                }
+            }
+        }
+    }
+    /**
+     * Holds the page and acts as the confirm click action. invoke() must only run after setValue
+     * with a non-null page, or the !! throws.
+     */
+    class PageConfirmFunction : Function0<Unit> {
+        private var value: EditFunWidgetFragment? = null
+        override operator fun invoke() {
+            val target = this.value!!
+            // Starts the confirm work in the page view model's coroutine scope and attaches the
+            // success and error handlers to the same coroutine.
+            val coroutine = BaseViewModel.execute(target.getViewModel(), ConfirmLaunchBlock(target, null))
+            Coroutine.onSuccess(coroutine, ConfirmSuccessHandler(target, null))
+            Coroutine.onError(coroutine, ConfirmErrorHandler(target, null))
+        }
+
+        /**
+         * Returns null for a null page, so the caller can pass the result straight on as "no
+         * action".
+         */
+        fun setValue(value: EditFunWidgetFragment?): PageConfirmFunction? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    /**
+     * Same reuse rules as PageConfirmFunction. invoke() requires a non-null page.
+     */
+    class PageToolBarBackFunction: Function0<Unit> {
+        private var value: EditFunWidgetFragment? = null
+        override operator  fun invoke() {
+            val target = this.value!!
+            target.toolBarBack()
+        }
+
+        fun setValue(value: EditFunWidgetFragment?): PageToolBarBackFunction? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    /**
+     * Also true between construction and the first executeBindings, since invalidateAll leaves
+     * 0x20 set.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Replaces all bits with 0x20 rather than adding to them. 0x20 alone makes every block in
+     * executeBindings run.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L
+        }
+        requestRebind()
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * Views that carry no binding expression are found by id. ll_bottom and sb_size fill slots
+         * 13 and 14 of the 15-view array.
+         */
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            this.put(R.id.ll_bottom, 13)
+            this.put(R.id.sb_size, 14)
+        }
+    }
+
+}

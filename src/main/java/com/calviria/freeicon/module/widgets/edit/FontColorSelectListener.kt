@@ -1,0 +1,25 @@
+package com.calviria.freeicon.module.widgets.edit
+
+import adapter.OnItemClickListener
+import android.view.View
+import com.calviria.freeicon.data.bean.FontColorBean
+
+/**
+ * Single selection over fontColors: clears all flags, stores the tapped color as textColor, then
+ * marks it.
+ */
+class FontColorSelectListener(val fragment: EditFishWidgetFragment) : OnItemClickListener<FontColorBean> {
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        item: FontColorBean,
+        position: Int
+    ) {
+        val colorBean = item
+        fragment.viewModel().colorLists.fontColors.forEachIndexed { index, fontColorBean ->
+            fontColorBean.isSelect.set(false)
+        }
+        fragment.viewModel().textColor.value = colorBean.fontColor
+        colorBean.isSelect.set(true)
+    }
+}

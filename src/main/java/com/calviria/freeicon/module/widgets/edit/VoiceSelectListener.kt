@@ -1,0 +1,26 @@
+package com.calviria.freeicon.module.widgets.edit
+
+import adapter.OnItemClickListener
+import android.view.View
+import com.calviria.freeicon.data.bean.VoiceBean
+import unnamed.audio.AudioPlayer
+
+/**
+ * Keeps one voice selected and previews it; emptyUnitLambda means playback completion triggers
+ * nothing.
+ */
+class VoiceSelectListener(val fragment: EditFishWidgetFragment) : OnItemClickListener<VoiceBean> {
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        item: VoiceBean,
+        position: Int
+    ) {
+        val widgetVoiceBean = item
+        fragment.viewModel().colorLists.voices.forEachIndexed { index, data ->
+            data.isSelect.set(false)
+        }
+        widgetVoiceBean.isSelect.set(true)
+        AudioPlayer.play(widgetVoiceBean.voiceUrl, emptyUnitLambda)
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralvenex.zitimeihua.view
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.ralvenex.zitimeihua.data.adapter.BindingRecyclerViewAdapter
+import com.ralvenex.zitimeihua.data.adapter.BindingViewHolder
+import com.ralvenex.zitimeihua.databinding.ItemTextTypePickerBinding
+
+class TextTypePickerAdapter : BindingRecyclerViewAdapter() {
+    /**
+     * Attach is false because RecyclerView attaches item views itself.
+     */
+    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+        return ItemTextTypePickerBinding.inflate(inflater, group, false)
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // This cast depends on createViewBinding returning ItemTextTypePickerBinding. Change both
+        // together or binding throws ClassCastException.
+        val binding = holder.binding as ItemTextTypePickerBinding
+        val btnMain = binding.btnMain
+        throw NullPointerException()
+    }
+
+    override fun getItemCount(): Int {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,13 @@
+package viewmodel.factory
+
+import android.app.Application
+import com.calviria.freeicon.module.widgets.AudioViewModel
+import org.koin.core.scope.Scope
+import wb.a_2
+
+object AudioViewModelFactory : Function2<Scope, a_2, AudioViewModel> {
+    override fun invoke(scope: Scope, parameters: a_2): AudioViewModel {
+        // Koin must already provide Application, or this get call throws.
+        return AudioViewModel(scope.get<Application>())
+    }
+}

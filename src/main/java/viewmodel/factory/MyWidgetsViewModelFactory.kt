@@ -1,0 +1,13 @@
+package viewmodel.factory
+
+import android.app.Application
+import com.calviria.freeicon.module.widgets.MyWidgetsViewModel
+import org.koin.core.scope.Scope
+import wb.a_2
+
+object MyWidgetsViewModelFactory : Function2<Scope, a_2, MyWidgetsViewModel> {
+    override fun invoke(scope: Scope, parameters: a_2): MyWidgetsViewModel {
+        // Application comes from the Koin scope; missing definitions make get throw here.
+        return MyWidgetsViewModel(scope.get<Application>());
+    }
+}
