@@ -1,0 +1,17 @@
+package com.calviria.freeicon.module.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.calviria.freeicon.R
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+
+/** The launcher: the app's main pages as tabs. */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_hosts)
+        tabHost.setup(supportFragmentManager, R.id.frame_content)
+    }
+}
