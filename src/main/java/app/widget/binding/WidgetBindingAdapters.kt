@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.calviria.freeicon.R
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import util.StringUtils
+import text.StringUtils
 
 object WidgetBindingAdapters {
 

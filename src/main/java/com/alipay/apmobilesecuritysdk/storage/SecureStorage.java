@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import prefs.PrefsWriter;
 
-import unnamed.StringChecks;
+import text.StringUtils;
 
 /** Stores values encrypted, either in shared preferences or in a JSON document. */
 public class SecureStorage {
@@ -21,13 +21,13 @@ public class SecureStorage {
      * failure, so callers cannot tell these cases apart.
      */
     public static String readPrefsValue(Context context, String prefsName, String key) {
-        if (context == null || StringChecks.isEmpty(prefsName) || StringChecks.isEmpty(key)) {
+        if (context == null || StringUtils.isEmpty(prefsName) || StringUtils.isEmpty(key)) {
             return null;
         }
         try {
             // Mode 0 is MODE_PRIVATE. A missing key yields "", which is then treated as absent.
             String stored = context.getSharedPreferences(prefsName, 0).getString(key, "");
-            if (StringChecks.isEmpty(stored)) {
+            if (StringUtils.isEmpty(stored)) {
                 return null;
             }
             return CipherUtil.decrypt(CipherUtil.getKey(), stored);
@@ -40,20 +40,20 @@ public class SecureStorage {
         // Reads and writes of the JSON file share the class lock, so they cannot interleave with
         // each other.
         synchronized (SecureStorage.class) {
-            if (StringChecks.isEmpty(path)) {
+            if (StringUtils.isEmpty(path)) {
                 return null;
             }
-            if (StringChecks.isEmpty(key)) {
+            if (StringUtils.isEmpty(key)) {
                 return null;
             }
             try {
                 String content = DataUtils.read(path);
-                if (StringChecks.isEmpty(content)) {
+                if (StringUtils.isEmpty(content)) {
                     return null;
                 }
                 // getString throws when the key is missing, and that is caught as null.
                 String string = new JSONObject(content).getString(key);
-                if (StringChecks.isEmpty(string)) {
+                if (StringUtils.isEmpty(string)) {
                     return null;
                 }
                 return CipherUtil.decrypt(CipherUtil.getKey(), string);
@@ -64,10 +64,10 @@ public class SecureStorage {
     }
 
     public static void writePrefsValue(Context context, String prefsName, String key, String value) {
-        if (StringChecks.isEmpty(prefsName)) {
+        if (StringUtils.isEmpty(prefsName)) {
             return;
         }
-        if (StringChecks.isEmpty(key)) {
+        if (StringUtils.isEmpty(key)) {
             return;
         }
         if (context == null) {
@@ -86,10 +86,10 @@ public class SecureStorage {
 
     public static void writeJsonValue(String path, String key, String value) {
         synchronized (SecureStorage.class) {
-            if (StringChecks.isEmpty(path)) {
+            if (StringUtils.isEmpty(path)) {
                 return;
             }
-            if (StringChecks.isEmpty(key)) {
+            if (StringUtils.isEmpty(key)) {
                 return;
             }
             try {
@@ -97,7 +97,7 @@ public class SecureStorage {
                 JSONObject jsonObject = new JSONObject();
                 // Keeps the other keys when the file parses; a missing or empty file starts a new
                 // document.
-                if (StringChecks.isNotEmpty(content)) {
+                if (StringUtils.isNotEmpty(content)) {
                     try {
                         jsonObject = new JSONObject(content);
                     } catch (Exception ignored) {

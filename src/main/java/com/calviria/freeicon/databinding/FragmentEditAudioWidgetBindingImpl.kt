@@ -1,6 +1,6 @@
 package com.calviria.freeicon.databinding
 
-import callback.ClickCallbackHelper
+import callback.OnClick
 
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -43,12 +43,12 @@ import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioManageFragmen
 import com.calviria.freeicon.utils.AudioPlayerManager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import toast.ToastHelper
 import text.StringUtils
 
 class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
-    ClickCallbackHelper.ClickCallback {
+    OnClick.Listener {
 
     private var mPageOnClickClearContentAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickClearTitleAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -178,8 +178,8 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         this.tvShowFaceDesc.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback5 = ClickCallbackHelper(this, 2)
-        mCallback4 = ClickCallbackHelper(this, 1)
+        mCallback5 = OnClick(this, 2)
+        mCallback4 = OnClick(this, 1)
         // Sets the full-refresh bit so the first pass binds every view, including the listeners
         // that depend on no data.
         invalidateAll()

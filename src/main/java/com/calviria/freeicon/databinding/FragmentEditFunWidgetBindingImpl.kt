@@ -1,6 +1,6 @@
 package com.calviria.freeicon.databinding
 
-import callback.ClickCallbackHelper
+import callback.OnClick
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.permission.PermissionRequester
 import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
@@ -31,14 +31,14 @@ import com.calviria.freeicon.module.widgets.edit.WidgetNameInputCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import kotlin.jvm.functions.Function0
 import app.widget.binding.WidgetBindingAdapters
-import viewadapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 
 class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindingComponent?,
     view: View, os: Array<Any>
 ) : FragmentEditFunWidgetBinding(component, view, 3
     , os[4] as ImageView, os[3] as LinearLayoutCompat, os[13] as RecyclerView,
     os[14] as SeekBar, os[6] as TextView
-) , ClickCallbackHelper.ClickCallback {
+) , OnClick.Listener {
 
     /**
      * mapBindings collects 15 views in layout order. Indices 3, 4, 6, 13 and 14 go to the base
@@ -109,10 +109,10 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
         // The tags cleared above held binding markers. Setting the root tag lets this binding be
         // retrieved from the root view.
         setRootTag(view)
-        mCallback33 = ClickCallbackHelper(this, 3)
-        mCallback34 = ClickCallbackHelper(this, 4)
-        mCallback32 = ClickCallbackHelper(this, 2)
-        mCallback31 = ClickCallbackHelper(this, 1)
+        mCallback33 = OnClick(this, 3)
+        mCallback34 = OnClick(this, 4)
+        mCallback32 = OnClick(this, 2)
+        mCallback31 = OnClick(this, 1)
         invalidateAll()
     }
 

@@ -19,10 +19,10 @@ import com.calviria.freeicon.module.mine.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import bindingadapter.CommonBindingAdapter;
-import callback.ClickCallbackHelper;
+import callback.OnClick;
 import app.vip.binding.VipPriceBindingAdapter;
 
-public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements ClickCallbackHelper.ClickCallback {
+public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements OnClick.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements Cl
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new ClickCallbackHelper(this, 1);
+        mCallback30 = new OnClick(this, 1);
         invalidateAll();
     }
 

@@ -35,7 +35,7 @@ import com.calviria.freeicon.widget.fish.FishWidgetManager
 import com.calviria.freeicon.widget.fish.SmallFishWidget
 import com.calviria.freeicon.widget.`fun`.SmallFunWidget
 import com.calviria.freeicon.widget.`fun`.WidgetRenderer
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.WidgetPermissionChecker
 import statusbar.StatusBarUtil

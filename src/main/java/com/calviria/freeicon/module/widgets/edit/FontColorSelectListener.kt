@@ -1,6 +1,6 @@
 package com.calviria.freeicon.module.widgets.edit
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.calviria.freeicon.data.bean.FontColorBean
 

@@ -2,7 +2,7 @@ package com.calviria.freeicon.module.widgets.edit
 
 import com.calviria.freeicon.data.db.AppWidgetDataBase
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity
-import utils.StringUtils
+import text.StringUtils
 
 /**
  * Builds an audio widget entity from the view model and inserts it, so it must run inside a

@@ -2,7 +2,7 @@ package com.calviria.freeicon.module.widgets.edit
 
 import com.calviria.freeicon.data.db.AppWidgetDataBase
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity
-import utils.StringUtils
+import text.StringUtils
 
 /**
  * Requires non-null alpha, iconResId and bgResId; each `!!` throws otherwise.

@@ -10,7 +10,7 @@ import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
  */
 class IconLibraryTypeAdapter(callback: DiffUtil.ItemCallback<IconLibraryType>, binder: IconLibraryTypeItemBinder) : CommonAdapter<IconLibraryType>(
     44,
-    callback = callback,
+    diffConfig = callback,
     itemBinder = binder
 ) {
     /**

@@ -6,7 +6,7 @@ import com.welsalia.kjzl.customappicon.R
 import listener.OnItemClickListener
 import shape.ShapeItem
 
-class ShapeAdapter(callback: DiffUtil.ItemCallback<ShapeItem>, onItemClickListener: OnItemClickListener<ShapeItem>) : CommonAdapter<ShapeItem>(44, 0 ,0 ,0 , bindDiffCallback = callback , onItemClickListener = onItemClickListener) {
+class ShapeAdapter(callback: DiffUtil.ItemCallback<ShapeItem>, onItemClickListener: OnItemClickListener<ShapeItem>) : CommonAdapter<ShapeItem>(44, 0 ,0 , diffConfig = callback , listener = onItemClickListener) {
 
     /**
      * Every row uses the same layout, so viewType is ignored.

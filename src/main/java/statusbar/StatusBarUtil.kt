@@ -1,0 +1,21 @@
+package statusbar
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+
+object StatusBarUtil {
+
+    /** Lets the page draw under a transparent status bar. */
+    fun setTransparent(activity: Activity) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+        activity.window.decorView.systemUiVisibility =
+            activity.window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /** Dark status bar icons, for light pages. */
+    fun setLightMode(activity: Activity) {
+        activity.window.decorView.systemUiVisibility =
+            activity.window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+}

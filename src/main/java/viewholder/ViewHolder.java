@@ -1,0 +1,18 @@
+package viewholder;
+
+import android.view.View;
+
+/** Finds the views of a dialog's layout. */
+public class ViewHolder {
+
+    private final View rootView;
+
+    public ViewHolder(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
+        return (T) rootView.findViewById(id);
+    }
+}
