@@ -32,7 +32,7 @@ class NativeFeedAdListener(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
                 scene,
-                adHelper.mTTFeedAd?.mediationManager?.bestEcpm,
+                list[0].mediationManager?.bestEcpm,
                 extras
             )
 
