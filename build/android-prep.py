@@ -7,7 +7,7 @@
       (gmavenplus step) then points each resolved aar artifact at its jar, so it lands on the classpaths
       target/generated-sources/r/**/R.java  app package + extra packages (full R, by aapt), and one R per
                                              AAR package holding only that AAR's symbols (from its R.txt)
-      target/merged-res/                     app res + all AAR res merged into one aapt1-compatible res dir
+      target/merged-res/                     app res + stubs/res + all AAR res merged into one aapt1-compatible res dir
       target/app.ap_                         aapt1 binary resources (what Robolectric loads)
 
 AAR res are written for aapt2; Debian's aapt1 (and its API-29 framework-res.apk) need a few rewrites:
@@ -24,7 +24,7 @@ gen = os.path.join(target, 'generated-sources', 'r')
 # ---- skip everything when no input changed (keeps javac from recompiling R.java on every build)
 def fingerprint():
     items = [framework, extra, os.path.abspath(__file__), os.path.join(base, 'src/main/AndroidManifest.xml')]
-    for root in (os.path.join(base, 'src/main/res'), os.path.join(aar_dir, 'main'), os.path.join(aar_dir, 'test')):
+    for root in (os.path.join(base, 'src/main/res'), os.path.join(base, 'stubs/res'), os.path.join(aar_dir, 'main'), os.path.join(aar_dir, 'test')):
         for dp, dn, fn in os.walk(root):
             dn[:] = [d for d in dn if not (root.startswith(aar_dir) and dp == root)]   # only the *.aar files
             for f in fn:
@@ -187,7 +187,9 @@ for r in res_dirs:
 ET.register_namespace('xliff', 'urn:oasis:names:tc:xliff:document:1.2')
 merged = os.path.join(target, 'merged-res')
 shutil.rmtree(merged, ignore_errors=True)
-sources = [('app', os.path.join(base, 'src/main/res'))] + [(os.path.basename(os.path.dirname(r)), r) for r in res_dirs]
+stubs_res = os.path.join(base, 'stubs/res')   # the stand-ins' resources (DESIGN 2)
+sources = [('app', os.path.join(base, 'src/main/res'))] + ([('stubs', stubs_res)] if os.path.isdir(stubs_res) else []) + \
+    [(os.path.basename(os.path.dirname(r)), r) for r in res_dirs]
 seen_res, seen_attr, styleables, outputs = set(), set(), {}, []
 
 def attr_defines(e):
