@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calviria.freeicon.module.main.MainActivity
+import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -21,7 +23,8 @@ import java.io.File
 /**
  * The start command (README): runs the app in its host, Robolectric, as a launcher would, prints the
  * visible texts of the screen top to bottom and writes a PNG of it.
- *   mvn -q test -Dtest=AppStart [-Dstart=<activity class>] [-Dshot=<png file>]
+ *   mvn -q test -Dtest=AppStart [-Dstart=<activity class> | -Dpage=<fragment class>] [-Dshot=<png file>]
+ * A fragment page opens the way the app opens it: through ActivityRouter from MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,16 +36,23 @@ class AppStart {
 
     @Test
     fun start() {
+        val page = System.getProperty("page")
         @Suppress("UNCHECKED_CAST")
         val clss = Class.forName(System.getProperty("start") ?: MainActivity::class.java.name) as Class<Activity>
-        val activity = Robolectric.buildActivity(clss).setup().get()
+        var activity = Robolectric.buildActivity(clss).setup().get()
+        if (page != null) {
+            ActivityRouter(activity).startActivity(Class.forName(page), null)
+            val intent = Shadows.shadowOf(activity).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        }
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         val w = 1080
         val h = 1920
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, w, h)
-        println("== ${clss.name}")
+        println("== ${page ?: clss.name}")
         texts(root).sortedWith(compareBy({ it.first[1] }, { it.first[0] })).forEach { println(it.second) }
         val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
