@@ -1,6 +1,9 @@
 package com.calviria.freeicon.widget.fish
 
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
@@ -74,7 +77,7 @@ object FishWidgetManager {
                 // Recoloring only works on a GradientDrawable. A failed cast or color parse falls
                 // through to onFailure, which draws the drawable without the new color.
                 val bgImgDrawable = if (bgReplaceColor.isNotNullOrEmpty()) {
-                    AppResources.resources.getDrawable(bgImgResId).apply {
+                    AppResources.resources.getDrawable(bgImgResId).mutate().apply {
                         (this as GradientDrawable).setColor(Color.parseColor(bgReplaceColor))
                     }
                 } else {
@@ -90,6 +93,11 @@ object FishWidgetManager {
         // caller passes that field, as onUpdate does.
         rv.setInt(R.id.iv_widget_icon, "setImageResource",
             AppResources.resources.getIdentifier(FishWidgetManager.deskWidgetEntity?.widgetIconName, "drawable", context!!.packageName))
-        val sizeKey = "widget_size_${deskWidgetEntity.widgetId}"
+        // A tap sends the click action to SmallFishWidget with this widget's id (one PendingIntent per id).
+        val widgetId = deskWidgetEntity.widgetId ?: 0
+        rv.setOnClickPendingIntent(R.id.rl_container, PendingIntent.getBroadcast(context, widgetId,
+            Intent(context, SmallFishWidget::class.java).setAction("com.calviria.freeicon.widget.fish.action_click")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
     }
 }

@@ -16,7 +16,7 @@ import com.calviria.freeicon.utils.AppResources
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import unnamed.AudioPlayer
+import unnamed.audio.AudioPlayer
 
 /**
  * Home-screen widget provider. Each placed widget is matched to a DeskAppWidgetEntity row by its
@@ -94,7 +94,8 @@ class SmallFishWidget : AppWidgetProvider() {
                     rvIconWrap.setInt(R.id.iv_widget_icon, "setImageResource", AppResources.resources.getIdentifier(FishWidgetManager.deskWidgetEntity?.widgetIconName, "drawable", context.packageName))
                     rv.addView(R.id.ll_widget_root, rvIconWrap)
 
-                    val sizeKey = "widget_size_$widgetId"
+                    FishWidgetManager.bindEntity(FishWidgetManager, context, rv, FishWidgetManager.deskWidgetEntity)
+                    AppWidgetManager.getInstance(context).updateAppWidget(widgetId, rv)
                 }
             }
         }
@@ -160,6 +161,7 @@ class SmallFishWidget : AppWidgetProvider() {
             // Only the single entity chosen above is bound, even when several ids are updated.
             val rv = RemoteViews(context?.packageName, R.layout.layout_small_app_widget)
             FishWidgetManager.bindEntity(FishWidgetManager, context, rv, FishWidgetManager.deskWidgetEntity)
+            widgetManager.updateAppWidget(appWidgetId, rv)
         }
     }
 

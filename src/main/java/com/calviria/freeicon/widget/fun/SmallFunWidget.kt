@@ -33,7 +33,7 @@ class SmallFunWidget: AppWidgetProvider() {
                 // This shared field is overwritten for every id, so after the loop it holds only
                 // the last widget's row.
                 WidgetRenderer.deskAppWidgetEntity =
-                    AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectById(widgetId)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(widgetId)
                 // An id with a stored row always renders from that row, and the template is read
                 // only for ids with no row. An id with neither is skipped without any rendering.
                 if (WidgetRenderer.deskAppWidgetEntity != null) {
@@ -54,7 +54,7 @@ class SmallFunWidget: AppWidgetProvider() {
                     }
                 } else if (WidgetRenderer.appWidgetEntity != null) {
                     // The new row copies every template field and binds it to this widget id, so
-                    // later updates for the id find it through selectById.
+                    // later updates for the id find it through selectByWidgetId.
                     var item = DeskAppWidgetEntity(
                         null,
                         widgetId,
@@ -81,7 +81,7 @@ class SmallFunWidget: AppWidgetProvider() {
                     // object that gets inserted.
                     WidgetRenderer.deskAppWidgetEntity = item
                     //插入数据
-                    AppWidgetDataBase.getDataBase().getDeskWidgetDao().insert(item)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.insert(item)
                     val widget = WidgetRenderer.instance.createRemoteViews(
                         WidgetRenderer.deskAppWidgetEntity!!.widgetIconIndex,
                         context

@@ -67,18 +67,18 @@ class WidgetRenderer {
 
             // getIdentifier returns 0 when no drawable has this name, and loading id 0 throws
             // Resources.NotFoundException.
-            val resourceId: Int = AppResources.getResources().getIdentifier(
+            val resourceId: Int = AppResources.resources.getIdentifier(
                 widgetData.widgetBgResName, "drawable", context?.packageName
             )
             // Tinting needs the named drawable to be a shape, because any other kind fails the
             // cast. A colour string Color.parseColor cannot read throws IllegalArgumentException.
             val drawable: Drawable = if (StringUtils.isNotEmpty(widgetData.widgetBgColorVal)) {
-                val resId = AppResources.getResources().getDrawable(resourceId)
+                val resId = AppResources.resources.getDrawable(resourceId).mutate()
                 val gradientDrawable: GradientDrawable = resId as GradientDrawable
                 gradientDrawable.setColor(Color.parseColor(widgetData.widgetBgColorVal))
                 gradientDrawable
             } else {
-                AppResources.getResources().getDrawable(resourceId)
+                AppResources.resources.getDrawable(resourceId)
             }
             val file = BitmapUtil.drawableToBitmap(drawable)
             widget.setBitmap(R.id.wi_bg_photo, "setImageBitmap", file)
@@ -87,13 +87,13 @@ class WidgetRenderer {
         //不是gif图
         if (widgetData.isGif == false) {
             //app图标处理
-            val resourceId: Int = AppResources.getResources().getIdentifier(
+            val resourceId: Int = AppResources.resources.getIdentifier(
                 widgetData.widgetIconName, "drawable", context?.packageName
             )
             // The icon is set only when isGif is explicitly false. With null or true, the icon
             // view keeps what the layout shows.
             val widget_icon =
-                BitmapUtil.drawableToBitmap(AppResources.getResources().getDrawable(resourceId))
+                BitmapUtil.drawableToBitmap(AppResources.resources.getDrawable(resourceId))
             widget.setBitmap(R.id.wi_icon_face, "setImageBitmap", widget_icon)
         }
         //点击事件

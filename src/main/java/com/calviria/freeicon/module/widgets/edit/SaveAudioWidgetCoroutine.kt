@@ -21,7 +21,7 @@ suspend fun EditAudioWidgetFragment.saveAudioWidgetCoroutine() {
             if (StringUtils.isNotEmpty(viewModel().audio.value?.path)) viewModel().audio.value?.path else viewModel().audio.value?.url
         widgetEntity.textColor = viewModel().textColor.value
 
-        widgetEntity.showFace = viewModel().showFace.value
+        widgetEntity.isShowFace = viewModel().showFace.value
         widgetEntity.userFacePath = viewModel().userFacePath.value
         // Stores the resource entry name, not the id; requires the edited entity and its
         // widgetFace to be non-null.
