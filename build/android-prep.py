@@ -24,7 +24,7 @@ gen = os.path.join(target, 'generated-sources', 'r')
 # ---- skip everything when no input changed (keeps javac from recompiling R.java on every build)
 def fingerprint():
     items = [framework, extra, os.path.abspath(__file__), os.path.join(base, 'src/main/AndroidManifest.xml')]
-    for root in (os.path.join(base, 'src/main/res'), os.path.join(base, 'stubs/res'), os.path.join(aar_dir, 'main'), os.path.join(aar_dir, 'test')):
+    for root in (os.path.join(base, 'src/main/res'), os.path.join(base, 'src/main/assets'), os.path.join(base, 'stubs/res'), os.path.join(aar_dir, 'main'), os.path.join(aar_dir, 'test')):
         for dp, dn, fn in os.walk(root):
             dn[:] = [d for d in dn if not (root.startswith(aar_dir) and dp == root)]   # only the *.aar files
             for f in fn:
@@ -275,6 +275,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--no-version-vectors', '--no-crunch',
        '-F', os.path.join(target, 'app.ap_'), '-S', merged, '--output-text-symbols', rtxt_dir]
 if extra:
     cmd += ['--extra-packages', extra]
+assets = os.path.join(base, 'src/main/assets')   # the app's assets go into the .ap_ Robolectric loads
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
 rc = subprocess.call(cmd)
 if rc:
     sys.exit(rc)

@@ -46,7 +46,7 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         }
-        ShadowLooper.idleMainLooper()
+        repeat(25) { Thread.sleep(20); ShadowLooper.idleMainLooper() } // pages that load off the main thread show their data
         val root = activity.window.decorView
         val w = 1080
         val h = 1920

@@ -106,8 +106,7 @@ public class SecureStorage {
                     }
                 }
                 jsonObject.put(key, CipherUtil.encrypt(CipherUtil.getKey(), value));
-                jsonObject.toString();
-                DataUtils.store(path);
+                DataUtils.store(path, jsonObject.toString());
             } catch (Throwable ignored) {
             }
         }

@@ -74,10 +74,10 @@ public class ItemHomeLayoutBindingImpl extends ItemHomeLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids from the generated BR class
-        if (34 == variableId) {
+        if (com.ralvenex.zitimeihua.BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (44 == variableId) {
+        else if (com.ralvenex.zitimeihua.BR.viewModel == variableId) {
             setViewModel((FontItem) variable);
         }
         else {

@@ -10,7 +10,7 @@ import com.ralvenex.zitimeihua.databinding.ItemColorPickerBinding
 /**
  * Each row uses ItemColorPickerBinding, so holder.binding is expected to be that type.
  */
-class ColorPickAdapter() : BindingRecyclerViewAdapter() {
+class ColorPickAdapter() : BindingRecyclerViewAdapter<ViewBinding>() {
 
     /**
      * Attach is false because RecyclerView attaches item views itself.
@@ -19,7 +19,7 @@ class ColorPickAdapter() : BindingRecyclerViewAdapter() {
         return ItemColorPickerBinding.inflate(inflater, group, false)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         throw NullPointerException()
     }

@@ -7,7 +7,7 @@ import com.ralvenex.zitimeihua.data.adapter.BindingRecyclerViewAdapter
 import com.ralvenex.zitimeihua.data.adapter.BindingViewHolder
 import com.ralvenex.zitimeihua.databinding.ItemTextPickerBinding
 
-class TextPickerAdapter() : BindingRecyclerViewAdapter() {
+class TextPickerAdapter() : BindingRecyclerViewAdapter<ViewBinding>() {
     /**
      * Attach is false because RecyclerView attaches item views itself.
      */
@@ -15,7 +15,7 @@ class TextPickerAdapter() : BindingRecyclerViewAdapter() {
         return ItemTextPickerBinding.inflate(inflater, group, false)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // This cast depends on createViewBinding returning ItemTextPickerBinding. Change both
         // together or binding throws ClassCastException.

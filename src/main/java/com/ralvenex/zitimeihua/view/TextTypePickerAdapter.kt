@@ -7,7 +7,7 @@ import com.ralvenex.zitimeihua.data.adapter.BindingRecyclerViewAdapter
 import com.ralvenex.zitimeihua.data.adapter.BindingViewHolder
 import com.ralvenex.zitimeihua.databinding.ItemTextTypePickerBinding
 
-class TextTypePickerAdapter : BindingRecyclerViewAdapter() {
+class TextTypePickerAdapter : BindingRecyclerViewAdapter<ViewBinding>() {
     /**
      * Attach is false because RecyclerView attaches item views itself.
      */
@@ -15,7 +15,7 @@ class TextTypePickerAdapter : BindingRecyclerViewAdapter() {
         return ItemTextTypePickerBinding.inflate(inflater, group, false)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // This cast depends on createViewBinding returning ItemTextTypePickerBinding. Change both
         // together or binding throws ClassCastException.

@@ -12,7 +12,9 @@ import com.ralvenex.zitimeihua.utils.FontHelper
 import com.ralvenex.zitimeihua.utils.RewardAdResultAction
 import com.ralvenex.zitimeihua.utils.showRewardAd
 import event.UpdateInterAdEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 
 class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailViewModel>() {
@@ -23,7 +25,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
     /**
      * Created lazily on first access, with the fragment arguments passed in as parameters.
      */
-    private val fontDetailViewModel: FontDetailViewModel by viewModel { wb.b.a(arguments) }
+    private val fontDetailViewModel: FontDetailViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): FontDetailViewModel = fontDetailViewModel
 
@@ -37,12 +39,12 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
             viewModel = this@FontDetailFragment.getViewModel()
             headerLayout.setOnLeftImageViewClickListener { requireActivity().onBackPressed() }
         }
-        // Shows an interstitial when the screen opens; the completion callback does nothing.
-        showRewardAd(this, "detail_interstitial_ad") {}
+        // Shows an interstitial when the screen opens; once it is done, the page is unlocked.
+        showRewardAd("detail_interstitial_ad") { getViewModel().unlockedLiveData.value = true }
     }
 
     override fun onDestroy() {
-        lb.b.b().e(UpdateInterAdEvent())
+        EventBus.getDefault().post(UpdateInterAdEvent())
         super.onDestroy()
     }
 
