@@ -39,11 +39,14 @@ ANDROID = 'http://schemas.android.com/apk/res/android'
 AAPT = 'http://schemas.android.com/aapt'
 
 # ---- jetify: libraries built against the old support libraries (Koin 2.2.2's Android parts, which the code
-#      imports) name android.arch / android.support classes that only exist as their androidx successors;
-#      rename those class names in the constant pool, as the Android build's jetifier does
+#      imports, and Grantor 2.5) name android.arch / android.support classes that only exist as their androidx
+#      successors; rename those class names in the constant pool, as the Android build's jetifier does
 JETIFY = [(b'android/arch/lifecycle/', b'androidx/lifecycle/'),
           (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
-          (b'android/support/v7/app/', b'androidx/appcompat/app/')]
+          (b'android/support/v7/app/', b'androidx/appcompat/app/'),
+          (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+          (b'android/support/v4/content/PermissionChecker', b'androidx/core/content/PermissionChecker'),
+          (b'android/support/annotation/', b'androidx/annotation/')]
 
 def jetify(data):
     if not any(old in data for old, _ in JETIFY):

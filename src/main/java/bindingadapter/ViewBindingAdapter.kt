@@ -35,10 +35,10 @@ object ViewBindingAdapter {
     /** A click runs the action; a null action clears the click. */
     @JvmStatic
     @BindingAdapter("bindClickAction")
-    fun bindClickAction(view: View, action: Function0<Unit>?) {
+    fun bindClickAction(view: View, action: Function0<Any?>?) {
         view.setOnClickListener(action?.let { View.OnClickListener { it() } })
     }
 
     @JvmStatic
-    fun setOnClickAction(view: View, action: Function0<Unit>?) = bindClickAction(view, action)
+    fun setOnClickAction(view: View, action: Function0<Any?>?) = bindClickAction(view, action)
 }

@@ -1,12 +1,24 @@
 package com.calviria.freeicon
 
 import android.app.Application
+import com.welsalia.kjzl.customappicon.module.app.list.AppListViewModel
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
+import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
 /** The app's view models, made by their viewmodel.factory definitions. */
 val appModule = module {
+    viewModel { CustomAppIconHomeViewModel(androidApplication()) }
+    viewModel { IconReplaceViewModel(androidApplication()) }
+    viewModel { TextIconViewModel(androidApplication()) }
+    viewModel { AppListViewModel(androidApplication()) }
+    viewModel { PictureIconViewModel(androidApplication()) }
 }
 
 class App : Application() {

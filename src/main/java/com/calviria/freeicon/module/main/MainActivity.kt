@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.calviria.freeicon.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 
 /** The launcher: the app's main pages as tabs. */
 class MainActivity : AppCompatActivity() {
@@ -13,5 +14,6 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_hosts)
         tabHost.setup(supportFragmentManager, R.id.frame_content)
+        tabHost.addTab(tabHost.newTabSpec("icons").setIndicator(getString(R.string.custom_app_icon_tab)), CustomAppIconHomeFragment::class.java, null)
     }
 }

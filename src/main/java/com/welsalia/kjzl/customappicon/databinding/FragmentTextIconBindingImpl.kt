@@ -601,7 +601,7 @@ class FragmentTextIconBindingImpl private constructor(
                 // message and falls through to the toast.
                 if (iconPath != null) {
                     val selectApp = page.getViewModel().oSelectApp.value
-                    IconReplaceFragment.Companion.start(
+                    IconReplaceFragment.IconReplaceLauncher.start(
                         page,
                         iconPath,
                         null,

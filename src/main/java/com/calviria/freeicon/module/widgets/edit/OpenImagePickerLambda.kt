@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import db.CropConfig
-import db.PickerOptions
+import picker.CropConfig
+import picker.PickerOptions
 import picker.FragmentRefWrapper
 
 /**
@@ -24,9 +24,9 @@ fun EditFishWidgetFragment.openImagePicker() = {
         val fragmentRefWrapper = FragmentRefWrapper(this)
         val mimeTypes = MimeType.ofImage()
         // Reset the shared options before configuring them
-        PickerOptions.cleanInstance()
-        val pickerOptions = PickerOptions.InstanceHolder.INSTANCE
-        pickerOptions.mimeTypes = mimeTypes
+        PickerOptions.resetInstance()
+        val pickerOptions = PickerOptions.Holder.INSTANCE
+        pickerOptions.mimeTypeSet = mimeTypes
         pickerOptions.mediaTypeExclusive = true
         pickerOptions.orientation = -1
         pickerOptions.countable = false

@@ -8,10 +8,10 @@ class IconReplaceAction(
     private val icon: Icon
 ) : () -> Unit {
     /**
-     * The second argument is always null; only the icon's name, package and class are passed on.
+     * The second argument is always null; only the icon's name, package and app name are passed on.
      */
     override fun invoke() {
         // 打开图标替换页面
-        IconReplaceFragment.IconReplaceLauncher.start(fragment, null, icon.name, icon.packageName, icon.className)
+        IconReplaceFragment.IconReplaceLauncher.start(fragment, null, icon.name, icon.packageName, icon.appName)
     }
 }

@@ -28,7 +28,7 @@ import shape.ShapeItem
 
 class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
 
-    private val viewModel by viewModel<PictureIconViewModel>()
+    @get:JvmName("pictureIconViewModel") private val viewModel by viewModel<PictureIconViewModel>()
     private val selectionState by lazy { SelectionState(requireContext()) }
     private var albumLoader: AlbumLoader? = null
 
@@ -42,10 +42,12 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             albumLoader?.currentCursor,
             viewModel.currentAlbum,
             this::onDismissUnused
-        )
+        ) { albumLoader?.selectAlbumAt(it) }
     }
 
     private fun onDismissUnused() = run { }
+
+    fun onClickAlbum() = com.lxj.xpopup.XPopup.Builder(requireContext()).asCustom(albumPopup).show()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,31 @@
+// Stand-in for Matisse (com.zhihu.matisse, photo picker; not served with the members the code calls): MediaGridInset.
+package com.zhihu.matisse.internal.ui.widget;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Even spacing between the cells of a grid of spanCount columns (none at the outer edges). */
+public class MediaGridInset extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int spacing;
+
+    public MediaGridInset(int spanCount, int spacing) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+            @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * spacing / spanCount;
+        outRect.right = spacing - (column + 1) * spacing / spanCount;
+        if (position >= spanCount) {
+            outRect.top = spacing;
+        }
+    }
+}
