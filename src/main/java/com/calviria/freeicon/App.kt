@@ -4,8 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import com.ralvenex.zitimeihua.module.home.FontDetailViewModel
 import com.ralvenex.zitimeihua.module.home.HomeViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import com.welsalia.kjzl.customappicon.module.app.list.AppListViewModel
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
+import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
@@ -13,6 +19,11 @@ import org.koin.dsl.module
 val appModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { (args: Bundle) -> FontDetailViewModel(get(), args) }
+    viewModel { CustomAppIconHomeViewModel(androidApplication()) }
+    viewModel { IconReplaceViewModel(androidApplication()) }
+    viewModel { TextIconViewModel(androidApplication()) }
+    viewModel { AppListViewModel(androidApplication()) }
+    viewModel { PictureIconViewModel(androidApplication()) }
 }
 
 class App : Application() {
