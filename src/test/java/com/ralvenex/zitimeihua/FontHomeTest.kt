@@ -20,8 +20,7 @@ class FontHomeTest {
 
     @Test
     fun fontsTabListsTheDataFileTypesWithTheirFonts() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.single() as HomeFragment
+        val home = mainOnFontsTab().supportFragmentManager.findFragmentByTag("fonts") as HomeFragment
         val expected = listOf("等宽字体", "DejaVuSansMono", "DejaVuSansMono-Oblique", "衬线字体", "DejaVuSerifCondensed-Bold")
         idleUntil { textViews(home.requireView()).map { it.text.toString() } == expected }
     }

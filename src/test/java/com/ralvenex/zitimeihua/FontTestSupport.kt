@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.calviria.freeicon.module.main.MainActivity
 import com.ralvenex.zitimeihua.module.home.FontDetailFragment
 import com.welsalia.base.util.PageHostActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +30,14 @@ fun textViews(view: View): List<TextView> = when (view) {
     else -> emptyList()
 }
 
+/** The main screen on its fonts tab, as the user opens it. */
+fun mainOnFontsTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+    findViewById<StableFragmentTabHost>(com.calviria.freeicon.R.id.tab_hosts).setCurrentTabByTag("fonts")
+}
+
 /** Taps the font [title] on the fonts tab of the main screen; the intent the tap started. */
 fun tapFontOnHome(title: String): Intent {
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = mainOnFontsTab()
     val root = main.window.decorView
     idleUntil { textViews(root).any { it.text == title } }
     (textViews(root).first { it.text == title }.parent as View).performClick()
