@@ -1,6 +1,7 @@
 package com.calviria.freeicon.databinding
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -23,7 +24,7 @@ import com.welsalia.common.common.EventTracker
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.welsalia.common.module.mine.UpdateCheckCoroutine
+import com.welsalia.common.module.mine.updateCheckCoroutine
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -357,7 +358,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         if (displayFlags != 0L) {
             val drawable = AppCompatResources.getDrawable(mboundView2.context, 2131232699)
             // shows the default avatar when there is no url to load
-            if (avatarUrl?.let { Glide.with(mboundView2).j().load(it).l(drawable).g(null).into(mboundView2) } == null) {
+            if (avatarUrl?.let { Glide.with(mboundView2).asBitmap().load(it).placeholder(drawable).error(null as Drawable?).into(mboundView2) } == null) {
                 mboundView2.setImageDrawable(drawable)
             }
             TextViewBindingAdapter.setText(mboundView3, nickName)
@@ -480,7 +481,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             EventTracker.trackClick(arg0, "检查更新")
             // A null hasNewVersion counts as no update, and the up-to-date toast is shown.
             if ((page.obtainViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                page.launch(block = UpdateCheckCoroutine(page, null) as suspend CoroutineScope.() -> Unit)
+                page.launch { page.updateCheckCoroutine() }
             } else {
                 ToastHelper.showMessage(page, "当前已是最新版本")
             }
