@@ -3,6 +3,7 @@ package com.calviria.freeicon.module.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.calviria.freeicon.R
+import com.calviria.freeicon.module.mine.MineFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /** The launcher: the app's main pages as tabs. */
@@ -13,5 +14,6 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_hosts)
         tabHost.setup(supportFragmentManager, R.id.frame_content)
+        tabHost.addTab(tabHost.newTabSpec("mine").setIndicator(getString(R.string.tab_mine)), MineFragment::class.java, null)
     }
 }
