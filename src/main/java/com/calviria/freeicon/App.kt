@@ -9,6 +9,8 @@ import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
+import com.calviria.freeicon.module.mine.MineViewModel
+import com.calviria.freeicon.module.mine.vip.VipViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -24,6 +26,8 @@ val appModule = module {
     viewModel { TextIconViewModel(androidApplication()) }
     viewModel { AppListViewModel(androidApplication()) }
     viewModel { PictureIconViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
+    viewModel { VipViewModel(androidApplication()) }
 }
 
 class App : Application() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.calviria.freeicon.R
 import com.ralvenex.zitimeihua.module.home.HomeFragment
+import com.calviria.freeicon.module.mine.MineFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 
@@ -17,5 +18,6 @@ class MainActivity : AppCompatActivity() {
         tabHost.setup(supportFragmentManager, R.id.frame_content)
         tabHost.addTab(tabHost.newTabSpec("icons").setIndicator(getString(R.string.custom_app_icon_tab)), CustomAppIconHomeFragment::class.java, null)
         tabHost.addTab(tabHost.newTabSpec("fonts").setIndicator(getString(R.string.tab_fonts)), HomeFragment::class.java, null)
+        tabHost.addTab(tabHost.newTabSpec("mine").setIndicator(getString(R.string.tab_mine)), MineFragment::class.java, null)
     }
 }
