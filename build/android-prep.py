@@ -30,6 +30,7 @@ def fingerprint():
             for f in fn:
                 st = os.stat(os.path.join(dp, f))
                 items.append('%s:%d:%d' % (os.path.join(dp, f), st.st_size, int(st.st_mtime)))
+    items.append('script:%d' % os.path.getmtime(__file__))   # a changed script (e.g. JETIFY) redoes its work
     return '\n'.join(sorted(items))
 stamp = os.path.join(target, 'android-prep.stamp')
 fp = fingerprint()
@@ -43,7 +44,11 @@ AAPT = 'http://schemas.android.com/aapt'
 #      rename those class names in the constant pool, as the Android build's jetifier does
 JETIFY = [(b'android/arch/lifecycle/', b'androidx/lifecycle/'),
           (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
-          (b'android/support/v7/app/', b'androidx/appcompat/app/')]
+          (b'android/support/v7/app/', b'androidx/appcompat/app/'),
+          # grantor 2.5 (PermissionHelper's runtime permissions)
+          (b'android/support/v4/content/', b'androidx/core/content/'),
+          (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+          (b'android/support/annotation/', b'androidx/annotation/')]
 
 def jetify(data):
     if not any(old in data for old, _ in JETIFY):

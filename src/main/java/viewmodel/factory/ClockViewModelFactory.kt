@@ -3,7 +3,7 @@ package viewmodel.factory
 import android.app.Application
 import com.calviria.freeicon.module.widgets.ClockViewModel
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 object ClockViewModelFactory : Function2<Scope, a_2, ClockViewModel> {
     override fun invoke(scope: Scope, parameters: a_2): ClockViewModel {

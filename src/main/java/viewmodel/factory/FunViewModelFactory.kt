@@ -3,7 +3,7 @@ package viewmodel.factory
 import android.app.Application
 import com.calviria.freeicon.module.widgets.FunViewModel
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 object FunViewModelFactory: Function2<Scope, a_2, FunViewModel> {
     override fun invoke(scope: Scope, parameters: a_2): FunViewModel {

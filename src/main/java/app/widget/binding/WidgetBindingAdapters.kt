@@ -30,7 +30,7 @@ object WidgetBindingAdapters {
             entity.widgetKind == 4 -> {
                 //如果是4，走背景路径渲染，否则走drawable资源
                 if (!entity.widgetBgPhotoPath.isNullOrEmpty()) {
-                    Glide.with(view.context).j().load(entity.widgetBgPhotoPath)
+                    Glide.with(view.context).asBitmap().load(entity.widgetBgPhotoPath)
                 } else {
                     val drawableId = view.resources.getIdentifier(
                         entity.widgetBgResName,
@@ -70,7 +70,7 @@ object WidgetBindingAdapters {
     @BindingAdapter("loadNetImageView")
     fun loadNetImage(imageView: QMUIRadiusImageView, url: String?) {
         if (StringUtils.isNotEmpty(url)) {
-            Glide.with(imageView).j().load(url).into(imageView)
+            Glide.with(imageView).asBitmap().load(url).into(imageView)
 
         } else {
             imageView.setImageResource(R.drawable.widget_order_item_bg)

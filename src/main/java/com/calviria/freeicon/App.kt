@@ -1,12 +1,30 @@
 package com.calviria.freeicon
 
 import android.app.Application
+import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetViewModel
+import com.calviria.freeicon.module.widgets.edit.EditFunWidgetViewModel
+import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import viewmodel.factory.AudioViewModelFactory
+import viewmodel.factory.ClockViewModelFactory
+import viewmodel.factory.FishViewModelFactory
+import viewmodel.factory.FunViewModelFactory
+import viewmodel.factory.MyWidgetsViewModelFactory
 
 /** The app's view models, made by their viewmodel.factory definitions. */
 val appModule = module {
+    viewModel(definition = MyWidgetsViewModelFactory)
+    viewModel(definition = AudioViewModelFactory)
+    viewModel(definition = ClockViewModelFactory)
+    viewModel(definition = FishViewModelFactory)
+    viewModel(definition = FunViewModelFactory)
+    viewModel { EditAudioWidgetViewModel(androidApplication()) }
+    viewModel { EditFunWidgetViewModel(androidApplication()) }
+    viewModel { SelectAudioViewModel(androidApplication()) }
 }
 
 class App : Application() {

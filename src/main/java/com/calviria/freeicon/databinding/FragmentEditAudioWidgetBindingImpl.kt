@@ -29,8 +29,8 @@ import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.permission.PermissionHelper
 import com.calviria.freeicon.data.bean.AudioBean
-import com.calviria.freeicon.module.widgets.edit.AddWidgetFailureHandler
-import com.calviria.freeicon.module.widgets.edit.AddWidgetSuccessHandler
+import com.calviria.freeicon.module.widgets.edit.addWidgetFailureHandler
+import com.calviria.freeicon.module.widgets.edit.addWidgetSuccessHandler
 import com.calviria.freeicon.module.widgets.edit.AudioDownloadCallback
 import com.calviria.freeicon.module.widgets.edit.BackgroundPermissionDenied
 import com.calviria.freeicon.module.widgets.edit.BackgroundPermissionGranted
@@ -38,7 +38,7 @@ import com.calviria.freeicon.module.widgets.edit.BitmapUtil
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetFragment
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetViewModel
 import com.calviria.freeicon.module.widgets.edit.PhotoPermissionGranted
-import com.calviria.freeicon.module.widgets.edit.SaveAudioWidgetCoroutine
+import com.calviria.freeicon.module.widgets.edit.saveAudioWidgetCoroutine
 import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioManageFragment
 import com.calviria.freeicon.utils.AudioPlayerManager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
@@ -680,7 +680,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
      * ids given to ClickCallbackHelper in the constructor. A click that arrives with no page bound
      * is ignored.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
                 val Page = mPage
@@ -860,9 +860,9 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         override fun invoke() {
             val Page = value!!
             ToastHelper.show(Page, "保存小组件数据")
-            val task = BaseViewModel.execute(Page.getViewModel(), SaveAudioWidgetCoroutine(Page, null))
-            CoroutineTask.onSuccess(task, AddWidgetSuccessHandler(Page, null))
-            CoroutineTask.onError(task, AddWidgetFailureHandler(Page, null))
+            val task = Page.getViewModel().execute { Page.saveAudioWidgetCoroutine() }
+            task.onSuccess { Page.addWidgetSuccessHandler() }
+            task.onError { Page.addWidgetFailureHandler(it) }
         }
     }
 

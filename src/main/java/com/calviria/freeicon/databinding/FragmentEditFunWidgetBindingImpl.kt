@@ -20,16 +20,15 @@ import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
 import com.calviria.freeicon.data.bean.FunWidgetBean
 import com.calviria.freeicon.module.dialog.WidgetNameDialog
-import com.calviria.freeicon.module.widgets.edit.ConfirmErrorHandler
-import com.calviria.freeicon.module.widgets.edit.ConfirmLaunchBlock
-import com.calviria.freeicon.module.widgets.edit.ConfirmSuccessHandler
+import com.calviria.freeicon.module.widgets.edit.confirmErrorHandler
+import com.calviria.freeicon.module.widgets.edit.confirmLaunchBlock
+import com.calviria.freeicon.module.widgets.edit.confirmSuccessHandler
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetDeniedAction
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetFragment
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetGrantedAction
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetViewModel
 import com.calviria.freeicon.module.widgets.edit.WidgetNameInputCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import kotlin.jvm.functions.Function0
 import app.widget.binding.WidgetBindingAdapters
 import bindingadapter.ViewBindingAdapter
 
@@ -327,7 +326,7 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
      * Source ids: 1 is mboundView5, 2 is mboundView8, 3 is mboundView9 and 4 is mboundView10.
      * Every branch does nothing while no page is set.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             1 -> {
                 val pagePage: EditFunWidgetFragment? = this.mPage
@@ -379,9 +378,9 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
             val target = this.value!!
             // Starts the confirm work in the page view model's coroutine scope and attaches the
             // success and error handlers to the same coroutine.
-            val coroutine = BaseViewModel.execute(target.getViewModel(), ConfirmLaunchBlock(target, null))
-            Coroutine.onSuccess(coroutine, ConfirmSuccessHandler(target, null))
-            Coroutine.onError(coroutine, ConfirmErrorHandler(target, null))
+            val coroutine = target.getViewModel().execute { target.confirmLaunchBlock() }
+            coroutine.onSuccess { target.confirmSuccessHandler() }
+            coroutine.onError { target.confirmErrorHandler(it) }
         }
 
         /**
@@ -400,7 +399,7 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
         private var value: EditFunWidgetFragment? = null
         override operator  fun invoke() {
             val target = this.value!!
-            target.toolBarBack()
+            target.onToolBarBack()
         }
 
         fun setValue(value: EditFunWidgetFragment?): PageToolBarBackFunction? {

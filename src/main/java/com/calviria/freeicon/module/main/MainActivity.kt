@@ -1,8 +1,11 @@
 package com.calviria.freeicon.module.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calviria.freeicon.R
+import com.calviria.freeicon.module.widgets.MyWidgetsFragment
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /** The launcher: the app's main pages as tabs. */
@@ -13,5 +16,8 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_hosts)
         tabHost.setup(supportFragmentManager, R.id.frame_content)
+        findViewById<View>(R.id.tv_my_widgets).setOnClickListener {
+            ActivityRouter(this).startActivity(MyWidgetsFragment::class.java, null)
+        }
     }
 }

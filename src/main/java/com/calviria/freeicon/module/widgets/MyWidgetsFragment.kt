@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -99,7 +100,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
         intentFilter.addAction("com.calviria.freeicon.module.widgets.create_widget_success")
         intentFilter.addAction("com.calviria.freeicon.module.widgets.create_widget_failure")
         // 注册广播接收器
-        registerReceiver(createWidgetReceiver, intentFilter)
+        ContextCompat.registerReceiver(this, createWidgetReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         //今日必装
         val recyclerViewToday = (binding as FragmentMywidgetsListBinding).recyclerViewToday
@@ -114,7 +115,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
             val nextInt = random.nextInt(todaySource.candidateList.size)
             if (!pickedIndexes.containsKey(nextInt)) {
                 pickedIndexes[nextInt] = "i$nextInt"
-                todayList.add(todaySource.widgetList[nextInt])
+                todayList.add(todaySource.candidateList[nextInt])
             }
         }
         // Hands scrolling to the parent container, so this inner list does not keep the gesture
@@ -125,7 +126,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
             diffConfig = ListHelper.getSimpleItemCallback(),
             listener = TodayWidgetClickListener(this@MyWidgetsFragment)
         ) {
-            override fun getItemLayoutId(position: Int): Int = R.layout.item_mywidget_today_list
+            override fun getItemLayoutId(position: Int): Int = R.layout.item_fun_widget
         }
         adapter.submitList(todayList)
         recyclerViewToday.adapter = adapter
@@ -139,7 +140,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
 
     private val mAdapter = object : CommonAdapter<AppWidgetEntity>(
         44,
-        34,
+        34, 36,
         diffConfig = ListHelper.getSimpleItemCallback(),
         listener = this@MyWidgetsFragment
     ) {
@@ -161,9 +162,9 @@ class MyWidgetsFragment : MYBaseListActivity() {
             // An argument of 1 selects the alternate row layout; any other value uses the default
             // one.
             return if (position == 1) {
-                R.layout.item_my_widget_list_r
+                R.layout.item_mywidget_02
             } else {
-                R.layout.item_my_widget_list
+                R.layout.item_mywidget_01
             }
         }
 
@@ -211,6 +212,11 @@ class MyWidgetsFragment : MYBaseListActivity() {
             ).v(this)
             return
         }
+        // No answer from the launcher in time counts as a failure; the receiver cancels this task.
+        timeoutTask?.cancel()
+        timeoutTask = object : TimerTask() {
+            override fun run() = sendBroadcast(Intent("com.calviria.freeicon.module.widgets.create_widget_failure").setPackage(packageName))
+        }.also { timer.schedule(it, 15_000) }
         // The widgetKind values 1 to 4 select the fun, clock, fish and audio providers. Any other
         // kind does nothing.
         when (itemData.widgetKind) {
@@ -433,16 +439,15 @@ class MyWidgetsFragment : MYBaseListActivity() {
     }
 
     /**
-     * Completes the widget-configuration flow. It needs the launching intent to carry extras;
-     * without them, it shows a hint and the page stays open.
+     * Completes the widget-configuration flow. It needs the launching intent to carry the widget
+     * id; without it, it shows a hint and the page stays open.
      */
     private fun finishAddingWidget(providerClass: Class<out AppWidgetProvider?>) {
         val bundle = intent.extras
-        if (bundle == null) {
+        if (bundle == null || !bundle.containsKey(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
             ToastHelper.showLong(this, "添加后，若桌面没显示请通过桌面添加")
             return
         }
-        // If the extras lack the id, INVALID_APPWIDGET_ID is passed on to onUpdate.
         val appWidgetId = bundle.getInt(
             AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID
         )

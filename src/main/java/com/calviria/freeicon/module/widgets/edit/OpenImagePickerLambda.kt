@@ -11,7 +11,7 @@ import picker.FragmentRefWrapper
 /**
  * The `= {` makes this return a lambda; nothing runs until the caller invokes it.
  */
-fun EditFishWidgetFragment.openImagePicker() = {
+fun Fragment.openImagePicker() = {
         val cropConfig = CropConfig()
         cropConfig.apply {
             // Crop size is bounded between 400 and 800 on each side.

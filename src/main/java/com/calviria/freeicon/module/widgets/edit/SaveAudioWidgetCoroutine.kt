@@ -12,16 +12,16 @@ suspend fun EditAudioWidgetFragment.saveAudioWidgetCoroutine() {
         val widgetEntity = AppWidgetEntity()
         widgetEntity.widgetName = viewModel().widgetName.value
         widgetEntity.widgetIconName = null
-        widgetEntity.title = viewModel().title.value
-        widgetEntity.content = viewModel().content.value
+        widgetEntity.title = viewModel().oAudioTitle.value
+        widgetEntity.content = viewModel().oAudioContent.value
         widgetEntity.widgetBgResName = viewModel().bgResName.value
         widgetEntity.widgetBgPhotoPath = viewModel().bgPhotoPath.value
         // Prefer the local file path, fall back to the remote url
         widgetEntity.audioWidgetVoicePath =
-            if (StringUtils.isNotEmpty(viewModel().audio.value?.path)) viewModel().audio.value?.path else viewModel().audio.value?.url
+            if (StringUtils.isNotEmpty(viewModel().oAudioBean.value?.path)) viewModel().oAudioBean.value?.path else viewModel().oAudioBean.value?.url
         widgetEntity.textColor = viewModel().textColor.value
 
-        widgetEntity.isShowFace = viewModel().showFace.value
+        widgetEntity.isShowFace = viewModel().oAppWidgetHeader.value
         widgetEntity.userFacePath = viewModel().userFacePath.value
         // Stores the resource entry name, not the id; requires the edited entity and its
         // widgetFace to be non-null.
@@ -29,13 +29,13 @@ suspend fun EditAudioWidgetFragment.saveAudioWidgetCoroutine() {
 
         // When no type flag is true, widgetType keeps the entity's default value.
         when {
-            viewModel().typeOneSelected.value == true -> {
+            viewModel().oAppWidgetSize22.value == true -> {
                 widgetEntity.widgetType = 1
             }
-            viewModel().typeTwoSelected.value == true -> {
+            viewModel().oAppWidgetSize42.value == true -> {
                 widgetEntity.widgetType = 2
             }
-            viewModel().typeThreeSelected.value == true -> {
+            viewModel().oAppWidgetSize44.value == true -> {
                 widgetEntity.widgetType = 3
             }
         }

@@ -9,7 +9,7 @@ import text.StringUtils
  */
 suspend fun EditFishWidgetFragment.saveFishWidgetCoroutine() {
         // Alpha percentage converted to a 0..255 value
-        val alpha: Int = (viewModel().alpha.value!!.toFloat() * 2.55f).toInt()
+        val alpha: Int = (viewModel().alphaProgress.value!!.toFloat() * 2.55f).toInt()
         // Two lowercase hex digits, e.g. alpha 50 gives 127, written as 7f.
         val hex = String.format("%02x", alpha)
 
@@ -17,7 +17,7 @@ suspend fun EditFishWidgetFragment.saveFishWidgetCoroutine() {
         widgetEntity.widgetName = viewModel().widgetName.value
         widgetEntity.widgetIconIndex = viewModel().iconIndex
         widgetEntity.widgetIconName = resources.getResourceEntryName(viewModel().iconResId.value!!)
-        widgetEntity.widgetAlpha = viewModel().alpha.value
+        widgetEntity.widgetAlpha = alpha
         widgetEntity.content = viewModel().content.value
         widgetEntity.clickVoice = viewModel().clickVoice.value
         widgetEntity.widgetBgPhotoPath = viewModel().bgPhotoPath.value

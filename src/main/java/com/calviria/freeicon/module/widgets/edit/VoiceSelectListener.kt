@@ -21,6 +21,7 @@ class VoiceSelectListener(val fragment: EditFishWidgetFragment) : OnItemClickLis
             data.isSelect.set(false)
         }
         widgetVoiceBean.isSelect.set(true)
+        fragment.viewModel().clickVoice.value = widgetVoiceBean.voiceUrl
         AudioPlayer.play(widgetVoiceBean.voiceUrl, emptyUnitLambda)
     }
 }

@@ -1,0 +1,27 @@
+package com.calviria.freeicon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for fragment_audio_local_list: the layout's root only, with no variables. */
+public abstract class FragmentAudioLocalListBinding extends ViewDataBinding {
+
+    public FragmentAudioLocalListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static FragmentAudioLocalListBinding bind(@NonNull View view) {
+        return (FragmentAudioLocalListBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.calviria.freeicon.R.layout.fragment_audio_local_list);
+    }
+
+    @NonNull
+    public static FragmentAudioLocalListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (FragmentAudioLocalListBinding) inflateInternal(inflater, com.calviria.freeicon.R.layout.fragment_audio_local_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,135 @@
+package com.calviria.freeicon.databinding;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calviria.freeicon.data.bean.VoiceBean;
+
+import bindingadapter.ViewBindingAdapter;
+import listener.OnItemClickListener;
+
+public class ItemClickVoiceBindingImpl extends ItemClickVoiceBinding {
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+
+    /** 0x1 isSelect, 0x2 voiceBean, 0x4 onItemClickListener, 0x8 position, 0x10 all. */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemClickVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemClickVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (45 == variableId) {
+            setVoiceBean((VoiceBean) variable);
+        } else if (34 == variableId) {
+            setOnItemClickListener((OnItemClickListener<VoiceBean>) variable);
+        } else if (36 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setVoiceBean(@Nullable VoiceBean voiceBean) {
+        this.mVoiceBean = voiceBean;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(45);
+        requestRebind();
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable OnItemClickListener<VoiceBean> onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(34);
+        requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable Integer position) {
+        this.mPosition = position;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(36);
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VoiceBean bean = mVoiceBean;
+        OnItemClickListener<VoiceBean> listener = mOnItemClickListener;
+        Integer position = mPosition;
+        if ((dirtyFlags & 0x13L) != 0) {
+            ObservableBoolean isSelect = bean != null ? bean.isSelect() : null;
+            updateRegistration(0, isSelect);
+            boolean selected = isSelect != null && isSelect.get();
+            TextViewBindingAdapter.setText(mboundView1, bean != null ? bean.getName() : null);
+            mboundView1.setSelected(selected);
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            ViewBindingAdapter.bindClickListener(mboundView1, listener == null || bean == null ? null
+                    : v -> listener.onItemChildClick(getRoot(), v, bean, safeUnbox(position)));
+        }
+    }
+}

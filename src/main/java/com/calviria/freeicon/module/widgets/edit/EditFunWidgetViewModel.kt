@@ -1,0 +1,19 @@
+package com.calviria.freeicon.module.widgets.edit
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calviria.freeicon.data.bean.FontColorBean
+import com.calviria.freeicon.data.bean.FunWidgetBean
+import com.welsalia.base.arch.BaseViewModel
+
+/** The fun widget editor's state (EditFunWidgetFragment and its binding). */
+class EditFunWidgetViewModel(app: Application) : BaseViewModel(app) {
+    val funWidgetBean = MutableLiveData<FunWidgetBean>()
+    /** "RRGGBB" of the picked background colour, "" while the background keeps its own. */
+    val bgColorVal = MutableLiveData("")
+    /** Opacity of the background colour, 0..100. */
+    val oProgressNum = MutableLiveData(100)
+    val bgPhotoPath = MutableLiveData<String?>()
+
+    val bgColors = listOf("#1E88E5", "#E53935", "#43A047", "#FB8C00", "#8E24AA", "#212121").map { FontColorBean(it) }
+}
