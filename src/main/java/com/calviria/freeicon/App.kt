@@ -1,9 +1,12 @@
 package com.calviria.freeicon
 
 import android.app.Application
+import android.os.Bundle
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetViewModel
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetViewModel
 import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioViewModel
+import com.ralvenex.zitimeihua.module.home.FontDetailViewModel
+import com.ralvenex.zitimeihua.module.home.HomeViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -25,6 +28,8 @@ val appModule = module {
     viewModel { EditAudioWidgetViewModel(androidApplication()) }
     viewModel { EditFunWidgetViewModel(androidApplication()) }
     viewModel { SelectAudioViewModel(androidApplication()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { (args: Bundle) -> FontDetailViewModel(get(), args) }
 }
 
 class App : Application() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calviria.freeicon.R
 import com.calviria.freeicon.module.widgets.MyWidgetsFragment
+import com.ralvenex.zitimeihua.module.home.HomeFragment
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -16,6 +17,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_hosts)
         tabHost.setup(supportFragmentManager, R.id.frame_content)
+        tabHost.addTab(tabHost.newTabSpec("fonts").setIndicator(getString(R.string.tab_fonts)), HomeFragment::class.java, null)
         findViewById<View>(R.id.tv_my_widgets).setOnClickListener {
             ActivityRouter(this).startActivity(MyWidgetsFragment::class.java, null)
         }
