@@ -9,5 +9,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ralvenex.zitimeihua.DataBinderMapperImpl());
+        addMapper(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
     }
 }

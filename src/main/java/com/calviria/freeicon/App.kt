@@ -7,6 +7,11 @@ import com.calviria.freeicon.module.widgets.edit.EditFunWidgetViewModel
 import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioViewModel
 import com.ralvenex.zitimeihua.module.home.FontDetailViewModel
 import com.ralvenex.zitimeihua.module.home.HomeViewModel
+import com.welsalia.kjzl.customappicon.module.app.list.AppListViewModel
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
+import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -30,6 +35,11 @@ val appModule = module {
     viewModel { SelectAudioViewModel(androidApplication()) }
     viewModel { HomeViewModel(get()) }
     viewModel { (args: Bundle) -> FontDetailViewModel(get(), args) }
+    viewModel { CustomAppIconHomeViewModel(androidApplication()) }
+    viewModel { IconReplaceViewModel(androidApplication()) }
+    viewModel { TextIconViewModel(androidApplication()) }
+    viewModel { AppListViewModel(androidApplication()) }
+    viewModel { PictureIconViewModel(androidApplication()) }
 }
 
 class App : Application() {
