@@ -10,6 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.freeicon.widget.idle
 import com.welsalia.base.util.ActivityRouter
+import com.zhihu.matisse.internal.entity.Item
+import com.zhihu.matisse.internal.ui.ImageCropActivity
+import com.zhihu.matisse.ui.MatisseActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -51,8 +55,16 @@ fun RecyclerView.item(position: Int): ViewGroup {
     return findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
 }
 
-/** What the picture picker returns for the picture at [path]. */
-fun pickerResult(path: String) = Intent().putExtra("path", path)
+/** Picks a picture through the picture picker [host]'s page opened, and its crop screen, which saves it at [path]. */
+fun pickPicture(host: Activity, path: String) {
+    val picker = shadowOf(host).nextStartedActivityForResult
+    assertEquals(MatisseActivity::class.java.name, picker.intent.component!!.className)
+    val picked = arrayListOf(Item(1, "image/png", 1))
+    shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, picked))
+    val crop = shadowOf(host).nextStartedActivityForResult
+    assertEquals(ImageCropActivity::class.java.name, crop.intent.component!!.className)
+    shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("intent_crop_result", path))
+}
 
 /** The saved widgets, newest first. */
 fun savedWidgets() = kotlinx.coroutines.runBlocking { com.calviria.freeicon.data.db.AppWidgetDataBase.dataBase.appWidgetDao.selectAll() }

@@ -55,8 +55,9 @@ class EditAudioWidgetFragment : MYBaseFragment() {
                 mViewBinding.tvSelectAudioName.text = audio.name
                 mViewBinding.tvSelectAudioTime.text = DateUtils.formatElapsedTime(audio.duration / 1000)
             }
-            REQUEST_IMAGE -> {
-                val path = pickedImagePath(data) ?: return
+            REQUEST_IMAGE -> cropPickedImage(data)
+            REQUEST_CROP -> {
+                val path = croppedImagePath(data) ?: return
                 if (pickingFace) {
                     mViewModel.userFacePath.value = path
                 } else {

@@ -83,8 +83,10 @@ class EditFishWidgetFragment : MYBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_BG && resultCode == Activity.RESULT_OK && data != null) {
-            val path = pickedImagePath(data) ?: return
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        if (requestCode == REQUEST_BG) cropPickedImage(data)
+        if (requestCode == REQUEST_CROP) {
+            val path = croppedImagePath(data) ?: return
             mViewModel.bgPhotoPath.value = path
             mViewBinding.ivBgPhoto.visibility = View.VISIBLE
             Glide.with(this).load(path).into(mViewBinding.ivBgPhoto)

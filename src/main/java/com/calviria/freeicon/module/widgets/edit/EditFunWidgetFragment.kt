@@ -77,8 +77,10 @@ class EditFunWidgetFragment : MYBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
-            val path = pickedImagePath(data) ?: return
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        if (requestCode == REQUEST_IMAGE) cropPickedImage(data)
+        if (requestCode == REQUEST_CROP) {
+            val path = croppedImagePath(data) ?: return
             mViewModel.bgPhotoPath.value = path
             Glide.with(this).load(path).into(mViewBinding.imgWidget)
         }

@@ -8,7 +8,7 @@ import com.calviria.freeicon.data.db.AppWidgetDataBase
 import com.calviria.freeicon.module.main.MainActivity
 import com.calviria.freeicon.module.widgets.byText
 import com.calviria.freeicon.module.widgets.openPage
-import com.calviria.freeicon.module.widgets.pickerResult
+import com.calviria.freeicon.module.widgets.pickPicture
 import com.calviria.freeicon.module.widgets.savedWidgets
 import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioManageFragment
 import com.calviria.freeicon.module.widgets.waitFor
@@ -82,9 +82,8 @@ class EditAudioWidgetTest {
 
         shadowOf(app).grantPermissions(*EditAudioWidgetFragment.PERMISSIONS)
         binding.tvSelectBg.performClick()
-        val picker = shadowOf(host).nextStartedActivityForResult
         val photo = java.io.File(app.cacheDir, "bg.png").apply { writeBytes(byteArrayOf(1)) }.path
-        shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, pickerResult(photo))
+        pickPicture(host, photo)
 
         binding.root.byText("保存").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "已成功添加至我的组件列表~" }

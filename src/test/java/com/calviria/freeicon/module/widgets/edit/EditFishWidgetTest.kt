@@ -10,7 +10,7 @@ import com.calviria.freeicon.module.widgets.MyWidgetsFragment
 import com.calviria.freeicon.module.widgets.byText
 import com.calviria.freeicon.module.widgets.item
 import com.calviria.freeicon.module.widgets.openPage
-import com.calviria.freeicon.module.widgets.pickerResult
+import com.calviria.freeicon.module.widgets.pickPicture
 import com.calviria.freeicon.module.widgets.savedWidgets
 import com.calviria.freeicon.module.widgets.waitFor
 import com.calviria.freeicon.widget.idle
@@ -73,10 +73,8 @@ class EditFishWidgetTest {
 
         shadowOf(app).grantPermissions(*EditFishWidgetFragment.PERMISSIONS)
         binding.root.byText("选择背景图").performClick()
-        val picker = shadowOf(host).nextStartedActivityForResult
-        assertEquals("com.zhihu.matisse.ui.MatisseActivity", picker.intent.component!!.className)
         val photo = java.io.File(app.cacheDir, "bg.png").apply { writeBytes(byteArrayOf(1)) }.path
-        shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, pickerResult(photo))
+        pickPicture(host, photo)
 
         binding.root.byText("保存").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "已成功添加至我的组件列表~" }

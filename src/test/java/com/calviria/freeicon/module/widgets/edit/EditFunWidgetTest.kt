@@ -11,7 +11,7 @@ import com.calviria.freeicon.module.widgets.MyWidgetsViewModel
 import com.calviria.freeicon.module.widgets.byText
 import com.calviria.freeicon.module.widgets.item
 import com.calviria.freeicon.module.widgets.openPage
-import com.calviria.freeicon.module.widgets.pickerResult
+import com.calviria.freeicon.module.widgets.pickPicture
 import com.calviria.freeicon.module.widgets.savedWidgets
 import com.calviria.freeicon.module.widgets.waitFor
 import com.calviria.freeicon.widget.idle
@@ -74,9 +74,8 @@ class EditFunWidgetTest {
         assertEquals("40%", binding.root.byText("40%").text.toString())
         shadowOf(app).grantPermissions(*EditFunWidgetFragment.PERMISSIONS)
         (binding.root.byText("选择图片").parent as View).performClick()
-        val picker = shadowOf(host).nextStartedActivityForResult
         val photo = java.io.File(app.cacheDir, "fun.png").apply { writeBytes(byteArrayOf(1)) }.path
-        shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, pickerResult(photo))
+        pickPicture(host, photo)
 
         binding.root.byText("保存").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "已成功添加至我的组件列表~" }
