@@ -30,6 +30,7 @@ def fingerprint():
             for f in fn:
                 st = os.stat(os.path.join(dp, f))
                 items.append('%s:%d:%d' % (os.path.join(dp, f), st.st_size, int(st.st_mtime)))
+    items.append('script:%d' % os.path.getmtime(__file__))   # a changed script (e.g. JETIFY) redoes its work
     return '\n'.join(sorted(items))
 stamp = os.path.join(target, 'android-prep.stamp')
 fp = fingerprint()
