@@ -19,6 +19,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,7 @@ class MineFragmentTest {
             .edit().putBoolean("account", account).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+        activity.findViewById<StableFragmentTabHost>(R.id.tab_hosts).setCurrentTabByTag("mine")
         ShadowLooper.idleMainLooper()
         return activity.supportFragmentManager.findFragmentByTag("mine") as MineFragment
     }

@@ -8,6 +8,7 @@ import com.calviria.freeicon.module.main.MainActivity
 import com.calviria.freeicon.module.mine.MineFragment
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.common.LoginManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,7 @@ class VipFragmentTest {
     @Test
     fun goodsAreListedSelectedAndPayAnswersUnpaid() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<StableFragmentTabHost>(com.calviria.freeicon.R.id.tab_hosts).setCurrentTabByTag("mine")
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.findFragmentByTag("mine") as MineFragment
         mine.requireView().text("立即开通").performClick()
