@@ -45,7 +45,7 @@ class ActivityRouter private constructor(private val activity: Activity?, privat
             args?.let { putAll(it) }
         }
         val intent = if (Activity::class.java.isAssignableFrom(clazz)) {
-            Intent(context, clazz).putExtras(arguments)
+            Intent(context, clazz).apply { if (!arguments.isEmpty) putExtras(arguments) }
         } else {
             Intent(context, PageHostActivity::class.java)
                 .putExtra(PageHostActivity.EXTRA_PAGE, clazz.name)

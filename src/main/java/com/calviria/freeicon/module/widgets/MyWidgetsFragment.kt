@@ -439,15 +439,16 @@ class MyWidgetsFragment : MYBaseListActivity() {
     }
 
     /**
-     * Completes the widget-configuration flow. It needs the launching intent to carry the widget
-     * id; without it, it shows a hint and the page stays open.
+     * Completes the widget-configuration flow. It needs the launching intent to carry extras;
+     * without them, it shows a hint and the page stays open.
      */
     private fun finishAddingWidget(providerClass: Class<out AppWidgetProvider?>) {
         val bundle = intent.extras
-        if (bundle == null || !bundle.containsKey(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
+        if (bundle == null) {
             ToastHelper.showLong(this, "添加后，若桌面没显示请通过桌面添加")
             return
         }
+        // If the extras lack the id, INVALID_APPWIDGET_ID is passed on to onUpdate.
         val appWidgetId = bundle.getInt(
             AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID
         )
