@@ -29,11 +29,14 @@ class FontDetailTest {
     private fun savedFont() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString("sp_font_path", null)
     private fun fontOf(view: TextView) = Shadow.extract<ShadowLegacyTypeface>(view.typeface).fontDescription.familyName
 
+    private fun rewardAdOff() = app.getSharedPreferences("app_switches", Context.MODE_PRIVATE).edit().putBoolean("reward_ad", false).commit()
+
     @After
     fun tearDown() = stopKoin()
 
     @Test
     fun applyWithTheAdSwitchOffSavesTheFontAndSetsItAgainOnResume() {
+        rewardAdOff()
         val (host, page) = openFontDetail()
         val button = page.getBinding().btnApply
         button.performClick()
@@ -47,8 +50,7 @@ class FontDetailTest {
     }
 
     @Test
-    fun withTheRewardAdOnOnlyAGrantedRewardAppliesTheFont() {
-        app.getSharedPreferences("app_switches", Context.MODE_PRIVATE).edit().putBoolean("reward_ad", true).commit()
+    fun onAFreshInstallOnlyAGrantedRewardAppliesTheFont() {
         val (_, page) = openFontDetail()
 
         page.getBinding().btnApply.performClick()
@@ -60,6 +62,7 @@ class FontDetailTest {
 
     @Test
     fun applyWhileLockedWaitsForTheUnlock() {
+        rewardAdOff()
         val (_, page) = openFontDetail()
         page.getViewModel().unlockedLiveData.value = false
 

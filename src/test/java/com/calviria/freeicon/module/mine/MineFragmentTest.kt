@@ -49,8 +49,9 @@ class MineFragmentTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
-    private fun startMine(account: Boolean): MineFragment {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_switches", Context.MODE_PRIVATE)
+    /** The Mine tab; [account] set in the switches, or left as installed (null). */
+    private fun startMine(account: Boolean? = null): MineFragment {
+        if (account != null) RuntimeEnvironment.getApplication().getSharedPreferences("app_switches", Context.MODE_PRIVATE)
             .edit().putBoolean("account", account).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -71,8 +72,8 @@ class MineFragmentTest {
     private fun nextPage(): String? = shadowOf(activity).nextStartedActivity?.getStringExtra(PageHostActivity.EXTRA_PAGE)
 
     @Test
-    fun loggedOutMinePageOpensItsEntries() {
-        val page = startMine(account = true)
+    fun onAFreshInstallTheLoggedOutMinePageOpensItsEntries() {
+        val page = startMine()
         assertEquals(listOf("我的", "立即登录", "当前为基础版，升级到尊享版", "立即开通", "联系我们", "版本更新", "V1.0.0", "账号设置", "隐私清单"), page.shown())
 
         page.item("联系我们").performClick()
@@ -98,7 +99,7 @@ class MineFragmentTest {
 
     @Test
     fun signInEndsCancelledAndTheUserStaysLoggedOut() {
-        val page = startMine(account = true)
+        val page = startMine()
         (page.text("立即登录").parent as View).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(WeChatLoginActivity::class.java.name, started.intent.component!!.className)
@@ -117,7 +118,7 @@ class MineFragmentTest {
 
     @Test
     fun aConfiguredLoginHandlerTakesOverSignIn() {
-        val page = startMine(account = true)
+        val page = startMine()
         var heard: List<LoginChannel>? = null
         LoginManager.config.loginHandler = object : LoginManager.LoginHandler {
             override fun handleLogin(page: Fragment, channels: List<LoginChannel>) {
@@ -149,7 +150,7 @@ class MineFragmentTest {
 
     @Test
     fun aVipUserSeesTheVipTextsWithoutTheButtonAndTheUserNameForAMissingNickName() {
-        val page = startMine(account = true)
+        val page = startMine()
         page.viewModel.userLiveData.value = User("user01", null, true)
         ShadowLooper.idleMainLooper()
         val shown = page.shown()
