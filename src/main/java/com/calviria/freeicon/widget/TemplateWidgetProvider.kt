@@ -3,6 +3,7 @@ package com.calviria.freeicon.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import android.widget.RemoteViews
 import com.calviria.freeicon.data.db.AppWidgetDataBase
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity
 import com.calviria.freeicon.data.db.entity.DeskAppWidgetEntity
@@ -21,6 +22,9 @@ abstract class TemplateWidgetProvider : AppWidgetProvider() {
     /** The saved widget waiting to be placed by this provider, or null. */
     protected abstract fun pendingTemplate(): AppWidgetEntity?
 
+    /** Draws what this kind shows over the renderer's background; nothing by default. */
+    protected open fun draw(context: Context, views: RemoteViews, row: DeskAppWidgetEntity) {}
+
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         MainScope().launch {
             val dao = AppWidgetDataBase.dataBase.deskWidgetDao
@@ -30,7 +34,7 @@ abstract class TemplateWidgetProvider : AppWidgetProvider() {
                     ?: continue
                 try {
                     WidgetRenderer.instance.updateWidget(
-                        context, WidgetRenderer.instance.createRemoteViews(row.widgetIconIndex, context), row
+                        context, WidgetRenderer.instance.createRemoteViews(row.widgetIconIndex, context).also { draw(context, it, row) }, row
                     )
                 } catch (e: Exception) {
                     AppLogger.log("设置数据失败### $widgetId: $e")

@@ -15,8 +15,7 @@ class FishViewModel(app: Application) : BaseViewModel(app) {
     class ColorLists(val bgColors: List<FontColorBean>, val fontColors: List<FontColorBean>, val voices: List<VoiceBean>)
 
     val colorLists = ColorLists(
-        // position N tints the background shape shape_corner_14_widget_bg_N
-        listOf("#1E88E5", "#E53935", "#43A047", "#FB8C00", "#8E24AA", "#212121").map { FontColorBean(it) },
+        BG_COLORS.map { FontColorBean(it) },
         listOf("#FFFFFF", "#212121", "#FFEB3B", "#E53935").map { FontColorBean(it) },
         VOICES.map { (name, res) -> VoiceBean(name, voiceFile(app, res).path) },
     )
@@ -49,6 +48,9 @@ class FishViewModel(app: Application) : BaseViewModel(app) {
     }
 
     companion object {
+        /** The editors' background colours: position N is the colour of shape_corner_14_widget_bg_N. */
+        val BG_COLORS = listOf("#1E88E5", "#E53935", "#43A047", "#FB8C00", "#8E24AA", "#212121")
+
         private val VOICES = listOf("木鱼" to R.raw.voice_muyu, "叮" to R.raw.voice_ding, "咚" to R.raw.voice_dong)
 
         private fun voiceFile(app: Application, res: Int) = File(app.filesDir, "voice/${app.resources.getResourceEntryName(res)}.wav")

@@ -25,6 +25,8 @@ import com.calviria.freeicon.databinding.FragmentMywidgetsListBinding
 import com.calviria.freeicon.module.base.MYBaseFragment
 import com.calviria.freeicon.module.base.MYBaseListActivity
 import com.calviria.freeicon.module.mine.vip.VipFragment
+import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetFragment
+import com.calviria.freeicon.module.widgets.edit.EditFishWidgetFragment
 import com.calviria.freeicon.widget.audio.AudioWidgetManager
 import com.calviria.freeicon.widget.audio.BigAudioWidget
 import com.calviria.freeicon.widget.audio.CenterAudioWidget
@@ -212,11 +214,6 @@ class MyWidgetsFragment : MYBaseListActivity() {
             ).v(this)
             return
         }
-        // No answer from the launcher in time counts as a failure; the receiver cancels this task.
-        timeoutTask?.cancel()
-        timeoutTask = object : TimerTask() {
-            override fun run() = sendBroadcast(Intent("com.calviria.freeicon.module.widgets.create_widget_failure").setPackage(packageName))
-        }.also { timer.schedule(it, 15_000) }
         // The widgetKind values 1 to 4 select the fun, clock, fish and audio providers. Any other
         // kind does nothing.
         when (itemData.widgetKind) {
@@ -254,6 +251,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                 null,
                                 isSuccessCallback
                             )
+                            armFailureTimeout()
                             // This runs as soon as the request is made, before the user accepts
                             // the pin. The success broadcast arrives later through
                             // createWidgetReceiver.
@@ -299,6 +297,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                 null,
                                 isSuccessCallback
                             )
+                            armFailureTimeout()
                         }
 
                         else -> {
@@ -313,6 +312,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                 null,
                                 isSuccessCallback
                             )
+                            armFailureTimeout()
                         }
                     }
                     finishAddingWidget(
@@ -352,6 +352,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                 null,
                                 isSuccessCallback
                             )
+                            armFailureTimeout()
                             finishAddingWidget(
                                 SmallFishWidget::class.java
                             )
@@ -393,6 +394,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                     null,
                                     isSuccessCallback
                                 )
+                                armFailureTimeout()
                                 finishAddingWidget(
                                     SmallAudioWidget::class.java
                                 )
@@ -409,6 +411,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                     null,
                                     isSuccessCallback
                                 )
+                                armFailureTimeout()
                                 finishAddingWidget(
                                     CenterAudioWidget::class.java
                                 )
@@ -425,6 +428,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                                     null,
                                     isSuccessCallback
                                 )
+                                armFailureTimeout()
                                 finishAddingWidget(
                                     BigAudioWidget::class.java
                                 )
@@ -436,6 +440,14 @@ class MyWidgetsFragment : MYBaseListActivity() {
                 }
             }
         }
+    }
+
+    /** No answer from the launcher in time to a pin request counts as a failure; the receiver cancels this task. */
+    private fun armFailureTimeout() {
+        timeoutTask?.cancel()
+        timeoutTask = object : TimerTask() {
+            override fun run() = sendBroadcast(Intent("com.calviria.freeicon.module.widgets.create_widget_failure").setPackage(packageName))
+        }.also { timer.schedule(it, 15_000) }
     }
 
     /**
@@ -480,6 +492,12 @@ class MyWidgetsFragment : MYBaseListActivity() {
     fun onClickVip(view: View) {
         VipFragment.start(this)
     }
+
+    fun onClickFishEditor(view: View) = ActivityRouter(this).startActivity(EditFishWidgetFragment::class.java, null)
+
+    /** Opens the audio editor at the size its entry's tag gives (1 2x2, 2 4x2, 3 4x4). */
+    fun onClickAudioEditor(view: View) = ActivityRouter(this).putExtras(EditAudioWidgetFragment.EXTRA_WIDGET_TYPE, (view.tag as String).toInt())
+        .startActivity(EditAudioWidgetFragment::class.java, null)
 
     override fun getViewModel(): MyWidgetsViewModel = mViewModel
 

@@ -12,6 +12,8 @@ import com.calviria.freeicon.data.db.entity.AppWidgetEntity
 import com.calviria.freeicon.databinding.FragmentMywidgetsListBinding
 import com.calviria.freeicon.module.main.MainActivity
 import com.calviria.freeicon.module.mine.vip.VipFragment
+import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetFragment
+import com.calviria.freeicon.module.widgets.edit.EditFishWidgetFragment
 import com.calviria.freeicon.module.widgets.edit.EditFunWidgetFragment
 import com.calviria.freeicon.widget.`fun`.SmallFunWidget
 import com.calviria.freeicon.widget.audio.BigAudioWidget
@@ -28,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** W1: My Widgets lists the saved widgets and three today picks, opens editors and pins widgets. */
+/** W1: My Widgets lists the saved widgets and three today picks, opens editors from its entries and picks, and pins widgets. */
 @RunWith(RobolectricTestRunner::class)
 class MyWidgetsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -113,6 +116,13 @@ class MyWidgetsFragmentTest {
         page.binding().root.byText("开通VIP").performClick()
         val vip = shadowOf(page).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(PageHostActivity.EXTRA_PAGE))
+
+        page.binding().root.byText("摸鱼组件").performClick()
+        assertEquals(EditFishWidgetFragment::class.java.name, shadowOf(page).nextStartedActivity.getStringExtra(PageHostActivity.EXTRA_PAGE))
+        page.binding().root.byText("音频 4x2").performClick()
+        val audioEditor = shadowOf(page).nextStartedActivity
+        assertEquals(EditAudioWidgetFragment::class.java.name, audioEditor.getStringExtra(PageHostActivity.EXTRA_PAGE))
+        assertEquals(2, audioEditor.getBundleExtra(PageHostActivity.EXTRA_ARGUMENTS)!!.getInt(EditAudioWidgetFragment.EXTRA_WIDGET_TYPE))
     }
 
     @Test
@@ -130,6 +140,7 @@ class MyWidgetsFragmentTest {
 
         page.add(0)
         assertEquals(0, pinned(SmallFunWidget::class.java))
+        assertNull("no pin request, no failure timer", MyWidgetsFragment::class.java.getDeclaredField("timeoutTask").apply { isAccessible = true }.get(page))
         rows.reversed().forEachIndexed { i, (kind, type, provider) ->
             page.add(i + 1)
             assertEquals("kind $kind type $type", 1, pinned(provider))

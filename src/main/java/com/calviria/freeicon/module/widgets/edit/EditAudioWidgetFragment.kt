@@ -6,13 +6,16 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.text.format.DateUtils
+import android.view.View
 import com.bumptech.glide.Glide
 import com.calviria.freeicon.R
 import com.calviria.freeicon.data.bean.AudioBean
+import com.calviria.freeicon.data.bean.FontColorBean
 import com.calviria.freeicon.databinding.FragmentEditAudioWidgetBinding
 import com.calviria.freeicon.module.base.MYBaseFragment
 import com.calviria.freeicon.module.widgets.selectaudio.SelectAudioManageFragment
 import com.calviria.freeicon.utils.AudioPlayerManager
+import listener.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
 import ui.page.PageConfig
 
@@ -42,6 +45,15 @@ class EditAudioWidgetFragment : MYBaseFragment() {
         mViewModel.oAppWidgetSize44.value = type == 3
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(mViewModel)
+        mViewBinding.rvBgColor.adapter = colorAdapter(R.layout.item_bg_color, mViewModel.bgColors, object : OnItemClickListener<FontColorBean> {
+            override fun onItemChildClick(itemView: View, view: View, item: FontColorBean, position: Int) {
+                mViewModel.bgColors.forEach { it.isSelect.set(false) }
+                item.isSelect.set(true)
+                mViewModel.bgResName.value = "shape_corner_14_widget_bg_$position"
+                val bgResId = resources.getIdentifier(mViewModel.bgResName.value, "drawable", requireContext().packageName)
+                mViewBinding.run { listOf(layoutWidgetTt, layoutWidgetFt, layoutWidgetFf).forEach { it.root.setBackgroundResource(bgResId) } }
+            }
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

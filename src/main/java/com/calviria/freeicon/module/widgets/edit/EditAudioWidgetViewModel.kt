@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calviria.freeicon.R
 import com.calviria.freeicon.data.bean.AudioBean
+import com.calviria.freeicon.data.bean.FontColorBean
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity
+import com.calviria.freeicon.module.widgets.FishViewModel
 import com.welsalia.base.arch.BaseViewModel
 
 /** The audio widget editor's state (EditAudioWidgetFragment and its binding). */
@@ -19,6 +21,7 @@ class EditAudioWidgetViewModel(app: Application) : BaseViewModel(app) {
     val oAppWidgetHeader = MutableLiveData<Boolean?>(true)
     val userFacePath = MutableLiveData<String?>()
     val bgResName = MutableLiveData<String?>("shape_corner_14_widget_bg_0")
+    val bgColors = FishViewModel.BG_COLORS.map { FontColorBean(it) }
     val bgPhotoPath = MutableLiveData<String?>()
     val textColor = MutableLiveData<String?>("#FFFFFF")
 

@@ -61,11 +61,6 @@ class EditFishWidgetFragment : MYBaseFragment() {
         })
     }
 
-    private fun colorAdapter(layoutId: Int, colors: List<FontColorBean>, listener: OnItemClickListener<FontColorBean>) =
-        object : CommonAdapter<FontColorBean>(6, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = listener) {
-            override fun getItemLayoutId(position: Int) = layoutId
-        }.apply { submitList(colors) }
-
     fun onClickName() {
         WidgetNameDialog.show(requireActivity(), widgetNameChangeLambda(), mViewModel.widgetName.value)
     }
@@ -109,3 +104,9 @@ class EditFishWidgetFragment : MYBaseFragment() {
         )
     }
 }
+
+/** A list of colour swatches ([layoutId]: item_bg_color or item_font_color) for an editor. */
+fun colorAdapter(layoutId: Int, colors: List<FontColorBean>, listener: OnItemClickListener<FontColorBean>) =
+    object : CommonAdapter<FontColorBean>(6, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = listener) {
+        override fun getItemLayoutId(position: Int) = layoutId
+    }.apply { submitList(colors) }

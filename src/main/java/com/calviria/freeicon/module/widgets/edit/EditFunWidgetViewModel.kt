@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calviria.freeicon.data.bean.FontColorBean
 import com.calviria.freeicon.data.bean.FunWidgetBean
+import com.calviria.freeicon.module.widgets.FishViewModel
 import com.welsalia.base.arch.BaseViewModel
 
 /** The fun widget editor's state (EditFunWidgetFragment and its binding). */
@@ -15,5 +16,5 @@ class EditFunWidgetViewModel(app: Application) : BaseViewModel(app) {
     val oProgressNum = MutableLiveData(100)
     val bgPhotoPath = MutableLiveData<String?>()
 
-    val bgColors = listOf("#1E88E5", "#E53935", "#43A047", "#FB8C00", "#8E24AA", "#212121").map { FontColorBean(it) }
+    val bgColors = FishViewModel.BG_COLORS.map { FontColorBean(it) }
 }

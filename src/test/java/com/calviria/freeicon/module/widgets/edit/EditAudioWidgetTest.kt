@@ -2,11 +2,13 @@ package com.calviria.freeicon.module.widgets.edit
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.calviria.freeicon.data.bean.AudioBean
 import com.calviria.freeicon.data.db.AppWidgetDataBase
 import com.calviria.freeicon.module.main.MainActivity
 import com.calviria.freeicon.module.widgets.byText
+import com.calviria.freeicon.module.widgets.item
 import com.calviria.freeicon.module.widgets.openPage
 import com.calviria.freeicon.module.widgets.pickPicture
 import com.calviria.freeicon.module.widgets.savedWidgets
@@ -80,6 +82,8 @@ class EditAudioWidgetTest {
         idle()
         assertTrue(binding.ivEditAudioPlay.isSelected)
 
+        binding.rvBgColor.item(2).getChildAt(0).performClick()
+        assertEquals(0xFF43A047.toInt(), (binding.layoutWidgetFf.root.background as GradientDrawable).color!!.defaultColor)
         shadowOf(app).grantPermissions(*EditAudioWidgetFragment.PERMISSIONS)
         binding.tvSelectBg.performClick()
         val photo = java.io.File(app.cacheDir, "bg.png").apply { writeBytes(byteArrayOf(1)) }.path
@@ -95,6 +99,7 @@ class EditAudioWidgetTest {
         assertEquals(audio.path, row.audioWidgetVoicePath)
         assertEquals(false, row.isShowFace)
         assertEquals(photo, row.widgetBgPhotoPath)
+        assertEquals("shape_corner_14_widget_bg_2", row.widgetBgResName)
         assertEquals("logo", row.userFaceResName)
         assertTrue(host.isFinishing)
     }
