@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 object VipPriceBindingAdapter {
 
     @JvmStatic
-    @BindingAdapter(value = ["bindGoodPayPrice", "bindSymbol", "bindReduced"], requireAll = false)
+    @BindingAdapter("bindGoodPayPrice")
     fun bindGoodPrice(textView: TextView, goodInfo: GoodInfo?) {
         if (goodInfo == null) return
 

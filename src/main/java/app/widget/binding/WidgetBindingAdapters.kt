@@ -158,8 +158,8 @@ object WidgetBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("radius")
-    fun setRadius(viewGroup: ViewGroup) {
-        viewGroup.outlineProvider = RadiusOutlineProvider()
+    fun setRadius(viewGroup: ViewGroup, radius: Float = 14f) {
+        viewGroup.outlineProvider = RadiusOutlineProvider(radius)
         viewGroup.clipToOutline = true
     }
 

@@ -270,8 +270,7 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
             if ((dirtyFlags and 0x32) != 0L) {
                 val dataViewModelOBgColorVal = viewModel?.bgColorVal
                 updateLiveDataRegistration(1, dataViewModelOBgColorVal)
-                // reference comparison against the empty literal
-                bgColorNotEmpty = dataViewModelOBgColorVal?.value !== ""
+                bgColorNotEmpty = !dataViewModelOBgColorVal?.value.isNullOrEmpty()
             }
             if ((dirtyFlags and 0x34) != 0L) {
                 val dataViewModelOProgressNum = viewModel?.oProgressNum

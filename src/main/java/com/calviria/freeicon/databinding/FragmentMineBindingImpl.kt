@@ -210,7 +210,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         var vipDesc: String? = null
         var avatarUrl: String? = null
         if (userFlags != 0L) {
-            if (dirtyFlags and 0xcL != 0L && ViewModel != null) {
+            if (ViewModel != null) {
                 ViewModelVersionText = ViewModel.versionText
                 val liveData = ViewModel.userLiveData
                 val currentUser = liveData.value
@@ -348,9 +348,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ViewBindingAdapter.setOnClick(mboundView12, PageOnClickPrivacyListAndroidViewViewOnClickListener)
             ViewBindingAdapter.setOnClick(mboundView9, PageOnClickContactAndroidViewViewOnClickListener)
         }
-        // 0xc is view model or full rebind; the expire text is only refreshed here, not on a bare
-        // user change (0x1).
-        if (dirtyFlags and 0xcL != 0L) {
+        // 0xd is user, view model or full rebind; the expire text follows the user.
+        if (dirtyFlags and 0xdL != 0L) {
             // the version text is shown as the detail of the update item
             mboundView10.binding.setDetail(ViewModelVersionText)
             TextViewBindingAdapter.setText(mboundView7, expireText)

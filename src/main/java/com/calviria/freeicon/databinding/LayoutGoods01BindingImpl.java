@@ -170,13 +170,13 @@ public class LayoutGoods01BindingImpl extends LayoutGoods01Binding implements On
             if (goodInfoWrapSelect != null) {
                 goodInfoWrapSelectGet = goodInfoWrapSelect.get();
             }
+            CommonBindingAdapter.setSelected(this.mboundView0, goodInfoWrapSelectGet);
             CommonBindingAdapter.setBackColor(this.mboundView0, Color.parseColor(goodInfoWrapSelectGet ? "#FFF6EF" : "#80F8F8F8"));
             CommonBindingAdapter.setBorderColor(this.mboundView0, Color.parseColor(goodInfoWrapSelectGet ? "#F3CEB1" : "#F3F3F3"));
             this.mboundView1.setTextColor(Color.parseColor(goodInfoWrapSelectGet ? "#333333" : "#666666"));
             this.mboundView2.setTextColor(Color.parseColor(goodInfoWrapSelectGet ? "#FFFB464A" : "#333333"));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            CommonBindingAdapter.setSelected(this.mboundView0, goodInfoWrap != null);
             TextViewBindingAdapter.setText(this.mboundView1, goodInfoWrapGoodInfo == null ? null : goodInfoWrapGoodInfo.getName());
             VipPriceBindingAdapter.bindGoodPrice(this.mboundView2, goodInfoWrapGoodInfo);
         }

@@ -177,8 +177,8 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         // match no check and update no view; both values are read only on click.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            // 0x14 leaves out the select bit. Name, price and selected state depend only on the
-            // wrap, so a select toggle does not refresh them.
+            // 0x14 leaves out the select bit. Name and price depend only on the wrap, so a
+            // select toggle does not refresh them.
             if ((dirtyFlags & 0x14L) != 0) {
                 if (goodInfoWrap != null) {
                     // read goodInfoWrap.goodInfo
@@ -229,15 +229,14 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         }
 
         if ((dirtyFlags & 0x15L) != 0) {
+            // The selected state follows select.get(), like the colors.
+            CommonBindingAdapter.setSelected(this.mboundView0, goodInfoWrapSelectGet);
             CommonBindingAdapter.setBackColor(this.mboundView0, goodInfoWrapSelectBackColor);
             CommonBindingAdapter.setBorderColor(this.mboundView0, goodInfoWrapSelectBorderColor);
             this.mboundView1.setTextColor(goodInfoWrapSelectNameColor);
             this.mboundView2.setTextColor(goodInfoWrapSelectPriceColor);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // The selected state follows whether a wrap is set, not select.get(); select only
-            // drives the colors.
-            CommonBindingAdapter.setSelected(this.mboundView0, goodInfoWrapNonNull);
             TextViewBindingAdapter.setText(this.mboundView1, goodInfoWrapGoodInfoName);
             VipPriceBindingAdapter.bindGoodPrice(this.mboundView2, goodInfoWrapGoodInfo);
         }

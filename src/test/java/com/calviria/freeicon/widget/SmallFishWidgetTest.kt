@@ -85,6 +85,20 @@ class SmallFishWidgetTest {
     }
 
     @Test
+    fun aTapWithoutARowOrWithoutATextColourIsHandled() {
+        FishWidgetManager.appWidgetEntity!!.textColor = ""
+        val id = placeFish()
+
+        for (tapped in listOf(id, id + 100)) {
+            SmallFishWidget().onReceive(app, Intent("com.calviria.freeicon.widget.fish.action_click")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, tapped))
+            idle()
+        }
+
+        assertEquals("今天也要摸鱼", widgets.getViewFor(id).findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
     fun removingTheWidgetDeletesItsRow() {
         val id = placeFish()
 

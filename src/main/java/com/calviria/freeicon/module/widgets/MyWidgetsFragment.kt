@@ -316,7 +316,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
                         }
                     }
                     finishAddingWidget(
-                        CenterClockWidget::class.java
+                        if (itemData.widgetType != 2) SmallClockWidget::class.java else CenterClockWidget::class.java
                     )
                 } else {
                     ToastHelper.showLong(this, "您当前的设备不支持小组件添加")
@@ -475,8 +475,8 @@ class MyWidgetsFragment : MYBaseListActivity() {
             )
         val resultValue = Intent()
         resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
-        // Returns RESULT_OK to the caller, then closes the page.
-        setResult(RESULT_OK)
+        // Returns RESULT_OK with the widget id to the caller, then closes the page.
+        setResult(RESULT_OK, resultValue)
         finish()
     }
 

@@ -66,8 +66,9 @@ class SmallFishWidget : AppWidgetProvider() {
 
                     val widgetEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(widgetId)
                     // Overwrites the shared current entity with the tapped widget's row. It
-                    // becomes null when no row exists.
+                    // becomes null when no row exists, and then there is nothing to draw.
                     FishWidgetManager.deskWidgetEntity = widgetEntity
+                    if (widgetEntity == null) return@launch
 
                     AppLogger.log("敲击的小组件ID:${widgetId}")
                     FishWidgetManager.deskWidgetEntity?.clickVoice?.let {
@@ -84,9 +85,9 @@ class SmallFishWidget : AppWidgetProvider() {
                     val rvContentWrap = RemoteViews(context!!.packageName, R.layout.layout_small_app_widget_content)
                     rv.addView(R.id.rl_content_wrap, rvContentWrap)
                     rv.setTextViewText(R.id.tv_content, content)
-                    // Color.parseColor throws when textColor is null or not a color string such as
-                    // "#RRGGBB".
-                    rv.setInt(R.id.tv_content, "setTextColor", Color.parseColor(textColor))
+                    // An empty textColor keeps the layout's colour; Color.parseColor throws on a
+                    // string that is not a color such as "#RRGGBB".
+                    if (!textColor.isNullOrEmpty()) rv.setInt(R.id.tv_content, "setTextColor", Color.parseColor(textColor))
 
                     rv.removeAllViews(R.id.ll_widget_root)
                     val rvIconWrap = RemoteViews(context!!.packageName, R.layout.layout_small_app_widget_icon)

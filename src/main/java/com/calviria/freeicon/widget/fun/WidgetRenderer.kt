@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
-import android.os.Build
 import android.provider.MediaStore
 import android.widget.RemoteViews
 import com.calviria.freeicon.R
@@ -101,7 +100,7 @@ class WidgetRenderer {
             R.id.wi_clock_and_text, PendingIntent.getActivity(
                 context, 123,
                 Intent(context, MainActivity::class.java),
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             )
         )
         val mAppWidgetManager = AppWidgetManager.getInstance(context)

@@ -20,7 +20,9 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> :
         // A null header leaves the toolbar layout empty.
         getHeaderView()?.let { getBinding().toolbarLayout.addView(it) }
         getBinding().appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            val left = getBinding().toolbarLayout.getLeft() - verticalOffset * 3
+            // Measured from the app bar's left padding, where the layout put the toolbar, not from its
+            // last shifted position.
+            val left = appBarLayout.paddingLeft - verticalOffset * 3
             val right = getBinding().toolbarLayout.getRight()
             //更新y轴的值，使其不移动
             val top = getBinding().toolbarLayout.getTop()

@@ -151,10 +151,11 @@ class MineFragmentTest {
     @Test
     fun aVipUserSeesTheVipTextsWithoutTheButtonAndTheUserNameForAMissingNickName() {
         val page = startMine()
-        page.viewModel.userLiveData.value = User("user01", null, true)
+        page.viewModel.userLiveData.value = User("user01", null, true, expireTime = "2027-01-31 23:59:59")
         ShadowLooper.idleMainLooper()
         val shown = page.shown()
         assertTrue("user01" in shown)
+        assertTrue("(2027-01-31到期)" in shown)
         assertTrue("当前为尊享版" in shown)
         assertFalse("立即登录" in shown)
         assertFalse("立即开通" in shown || "已开通" in shown)

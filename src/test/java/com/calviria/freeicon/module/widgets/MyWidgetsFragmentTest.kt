@@ -1,5 +1,6 @@
 package com.calviria.freeicon.module.widgets
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -23,6 +24,7 @@ import com.calviria.freeicon.widget.clock.CenterClockWidget
 import com.calviria.freeicon.widget.clock.SmallClockWidget
 import com.calviria.freeicon.widget.fish.SmallFishWidget
 import com.calviria.freeicon.widget.idle
+import com.calviria.freeicon.widget.rowOf
 import com.calviria.freeicon.widget.useInMemoryWidgetDb
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageHostActivity
@@ -145,6 +147,24 @@ class MyWidgetsFragmentTest {
             page.add(i + 1)
             assertEquals("kind $kind type $type", 1, pinned(provider))
         }
+    }
+
+    @Test
+    fun launchedToConfigureAWidgetItAnswersWithTheWidgetId() {
+        save("闹钟", 2, 1)
+        shadowOf(app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
+        val id = shadowOf(widgets).createWidget(SmallClockWidget::class.java, R.layout.rotate_widget_1)
+        val page = startedActivity(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
+            Intent(app, MyWidgetsFragment::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)) as MyWidgetsFragment
+        waitFor { page.binding().recyclerView.adapter!!.itemCount == 1 }
+
+        page.add(0)
+
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(id, shadowOf(page).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertEquals("闹钟", rowOf(id)?.widgetName)
     }
 
     @Test

@@ -52,11 +52,13 @@ class VipFragmentTest {
         }
         assertEquals(red, page.text("9.90").currentTextColor)
         assertEquals(dark, page.text("39.90").currentTextColor)
+        assertEquals(listOf(true, false), listOf("9.90", "39.90").map { (page.text(it).parent as View).isSelected })
 
         (page.text("年度会员").parent as View).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(dark, page.text("9.90").currentTextColor)
         assertEquals(red, page.text("39.90").currentTextColor)
+        assertEquals(listOf(false, true), listOf("9.90", "39.90").map { (page.text(it).parent as View).isSelected })
 
         page.text("立即开通").performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
