@@ -167,7 +167,6 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         int goodInfoWrapSelectNameColor = 0;
         int goodInfoWrapSelectBorderColor = 0;
         int goodInfoWrapSelectBackColor = 0;
-        boolean goodInfoWrapNonNull = false;
         ObservableBoolean goodInfoWrapSelect = null;
         boolean goodInfoWrapSelectGet = false;
         GoodInfo goodInfoWrapGoodInfo = null;
@@ -184,7 +183,6 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
                     // read goodInfoWrap.goodInfo
                     goodInfoWrapGoodInfo = goodInfoWrap.getGoodInfo();
                 }
-                goodInfoWrapNonNull = (goodInfoWrap) != (null);
                 if (goodInfoWrapGoodInfo != null) {
                     // read goodInfoWrap.goodInfo.name
                     goodInfoWrapGoodInfoName = goodInfoWrapGoodInfo.getName();

@@ -155,8 +155,8 @@ class MyWidgetsFragmentTest {
         shadowOf(app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
         shadowOf(widgets).setRequestPinAppWidgetSupported(true)
         val id = shadowOf(widgets).createWidget(SmallClockWidget::class.java, R.layout.rotate_widget_1)
-        val page = startedActivity(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
-            Intent(app, MyWidgetsFragment::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)) as MyWidgetsFragment
+        val page = Robolectric.buildActivity(MyWidgetsFragment::class.java,
+            Intent(app, MyWidgetsFragment::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
         waitFor { page.binding().recyclerView.adapter!!.itemCount == 1 }
 
         page.add(0)
