@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralvenex.zitimeihua.BR;
-import com.ralvenex.zitimeihua.data.adapter.FontBindingAdaptersKtKt;
+import com.ralvenex.zitimeihua.data.adapter.FontBindingAdaptersKt;
 import com.ralvenex.zitimeihua.module.home.FontDetailFragment;
 import com.ralvenex.zitimeihua.module.home.FontDetailViewModel;
 import com.ralvenex.zitimeihua.widget.HeaderLayout;
@@ -191,7 +191,7 @@ public class FragmentFontDetailBindingImpl extends FragmentFontDetailBinding  {
             this.headerLayout.setTitle(viewModelFontListTitle);
             TextViewBindingAdapter.setText(this.tvPreview, viewModelCurrentText);
             if (viewModelFontFamilyName != null) {
-                FontBindingAdaptersKtKt.applyFontFamily(this.tvPreview, viewModelFontFamilyName);
+                FontBindingAdaptersKt.applyFontFamily(this.tvPreview, viewModelFontFamilyName);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

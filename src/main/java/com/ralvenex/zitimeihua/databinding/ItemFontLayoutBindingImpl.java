@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralvenex.zitimeihua.BR;
-import com.ralvenex.zitimeihua.data.adapter.FontBindingAdaptersKtKt;
+import com.ralvenex.zitimeihua.data.adapter.FontBindingAdaptersKt;
 
 import model.FontItem;
 
@@ -119,7 +119,7 @@ public class ItemFontLayoutBindingImpl extends ItemFontLayoutBinding  {
 
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             if (viewModelFamilyName != null) {
-                FontBindingAdaptersKtKt.applyFontFamily(this.mboundView1, viewModelFamilyName);
+                FontBindingAdaptersKt.applyFontFamily(this.mboundView1, viewModelFamilyName);
             }
         }
     }
