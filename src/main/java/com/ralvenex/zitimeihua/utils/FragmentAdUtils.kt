@@ -3,7 +3,7 @@ package com.ralvenex.zitimeihua.utils
 import androidx.fragment.app.Fragment
 import com.welsalia.common.topon.TopOnAdHelper
 
-fun Fragment.showRewardAd(adOption: String?, successAction: () -> Unit) {
+fun Fragment.showInterstitialAd(adOption: String?, successAction: () -> Unit) {
     // requireActivity() throws if the fragment is not attached. successAction runs from the
     // interstitial callback.
     val activity = requireActivity()

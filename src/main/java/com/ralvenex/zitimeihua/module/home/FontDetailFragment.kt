@@ -10,7 +10,7 @@ import com.ralvenex.zitimeihua.module.base.MYBaseFragment
 import com.ralvenex.zitimeihua.utils.CancelAction
 import com.ralvenex.zitimeihua.utils.FontHelper
 import com.ralvenex.zitimeihua.utils.RewardAdResultAction
-import com.ralvenex.zitimeihua.utils.showRewardAd
+import com.ralvenex.zitimeihua.utils.showInterstitialAd
 import event.UpdateInterAdEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -40,7 +40,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
             headerLayout.setOnLeftImageViewClickListener { requireActivity().onBackPressed() }
         }
         // Shows an interstitial when the screen opens; once it is done, the page is unlocked.
-        showRewardAd("detail_interstitial_ad") { getViewModel().unlockedLiveData.value = true }
+        showInterstitialAd("detail_interstitial_ad") { getViewModel().unlockedLiveData.value = true }
     }
 
     override fun onDestroy() {
