@@ -17,10 +17,6 @@ class TextPickerAdapter() : BindingRecyclerViewAdapter<ViewBinding>() {
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // This cast depends on createViewBinding returning ItemTextPickerBinding. Change both
-        // together or binding throws ClassCastException.
-        val binding = holder.binding as ItemTextPickerBinding
-        val btnMain = binding.btnMain
         throw NullPointerException()
     }
 

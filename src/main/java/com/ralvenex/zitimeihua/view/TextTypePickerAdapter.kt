@@ -17,10 +17,6 @@ class TextTypePickerAdapter : BindingRecyclerViewAdapter<ViewBinding>() {
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // This cast depends on createViewBinding returning ItemTextTypePickerBinding. Change both
-        // together or binding throws ClassCastException.
-        val binding = holder.binding as ItemTextTypePickerBinding
-        val btnMain = binding.btnMain
         throw NullPointerException()
     }
 
