@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapter
 import clickbinding.ClickBindingAdapter
 import com.welsalia.base.util.ActivityRouter
+import com.welsalia.kjzl.customappicon.BR
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
@@ -192,9 +193,9 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any
-            // other id is ignored and reports no change.
-            0 -> {
+            // Only fieldId BR._all, a change of the whole LiveData value, marks the field dirty.
+            // Any other id is ignored and reports no change.
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -209,7 +210,7 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -224,7 +225,7 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -239,7 +240,7 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -254,7 +255,7 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -269,7 +270,7 @@ class FragmentTextIconBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -284,17 +285,15 @@ class FragmentTextIconBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 35 and 44 must match the ids passed to notifyPropertyChanged in setPage and
-        // setViewModel.
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TextIconFragment?)
         } else {
-            if (44 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as TextIconViewModel?)
@@ -307,7 +306,7 @@ class FragmentTextIconBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -2,6 +2,7 @@ package com.welsalia.kjzl.customappicon.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.customappicon.BR
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 
@@ -9,7 +10,7 @@ import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
  * Every item uses the same binder and diff callback passed in by the caller.
  */
 class IconLibraryTypeAdapter(callback: DiffUtil.ItemCallback<IconLibraryType>, binder: IconLibraryTypeItemBinder) : CommonAdapter<IconLibraryType>(
-    44,
+    BR.viewModel,
     diffConfig = callback,
     itemBinder = binder
 ) {
