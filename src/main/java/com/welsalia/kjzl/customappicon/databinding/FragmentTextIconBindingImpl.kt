@@ -142,9 +142,7 @@ class FragmentTextIconBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -496,9 +494,7 @@ class FragmentTextIconBindingImpl private constructor(
         }
 
         if (dirtyFlags and 0x188L != 0L) {
-            val iconLayout: View = this.iconLayout
-            val background = iconLayout.background
-            (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(appBgColor))
+            (iconLayout.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(appBgColor))
         }
         if (dirtyFlags and 0x190L != 0L) {
             ViewBindingAdapter.bindVisible(this.iconLayout, appTxtNotEmpty)
@@ -586,7 +582,7 @@ class FragmentTextIconBindingImpl private constructor(
             var errMsg = "文字不能为空"
             // Empty or null text skips icon generation and shows the default message.
             if (!text.isNullOrEmpty()) {
-                val iconLayout: View = (page.getBinding() as FragmentTextIconBinding).iconLayout
+                val iconLayout: View = page.getBinding().iconLayout
                 // The old cache is dropped before rebuilding so the saved bitmap shows the current
                 // text and colors.
                 iconLayout.destroyDrawingCache()
