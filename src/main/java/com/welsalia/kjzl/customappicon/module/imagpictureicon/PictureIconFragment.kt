@@ -41,11 +41,11 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             requireContext(),
             albumLoader?.currentCursor,
             viewModel.currentAlbum,
-            this::onDismissUnused
+            this::onAlbumPopupDismiss
         ) { albumLoader?.selectAlbumAt(it) }
     }
 
-    private fun onDismissUnused() = run { }
+    private fun onAlbumPopupDismiss() {}
 
     fun onClickAlbum() = com.lxj.xpopup.XPopup.Builder(requireContext()).asCustom(albumPopup).show()
 
@@ -136,11 +136,11 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
         // Runs for every album cursor. The first album is picked only when none is chosen yet, so
         // a reload keeps the current album.
-        albumLoader = AlbumLoader(requireContext(), adapter = getBinding().recyclerView.adapter as AlbumMediaAdapter) { cousor ->
+        albumLoader = AlbumLoader(requireContext(), adapter = getBinding().recyclerView.adapter as AlbumMediaAdapter) { cursor ->
             // 默认选择第一项专辑
             if (viewModel.currentAlbum.value == null) {
-                cousor.moveToFirst()
-                viewModel.currentAlbum.value = Album.d(cousor)
+                cursor.moveToFirst()
+                viewModel.currentAlbum.value = Album.d(cursor)
             }
         }.apply {
             // Must be set before loadAlbums so the first cursor also loads media for album 0.
