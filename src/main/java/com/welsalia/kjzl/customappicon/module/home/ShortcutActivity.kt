@@ -14,8 +14,6 @@ class ShortcutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val intent = intent ?: return
-        val flag = intent.getBooleanExtra("isShortcut", false)
-        val name = intent.getStringExtra("name")
         val id = intent.getStringExtra("id")
         // The lookup runs in lifecycleScope. If no stored icon matches id, nothing is launched and
         // the activity still finishes.
