@@ -25,8 +25,8 @@ public class SecureStorage {
             return null;
         }
         try {
-            // Mode 0 is MODE_PRIVATE. A missing key yields "", which is then treated as absent.
-            String stored = context.getSharedPreferences(prefsName, 0).getString(key, "");
+            // A missing key yields "", which is then treated as absent.
+            String stored = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, "");
             if (StringUtils.isEmpty(stored)) {
                 return null;
             }
@@ -52,11 +52,11 @@ public class SecureStorage {
                     return null;
                 }
                 // getString throws when the key is missing, and that is caught as null.
-                String string = new JSONObject(content).getString(key);
-                if (StringUtils.isEmpty(string)) {
+                String stored = new JSONObject(content).getString(key);
+                if (StringUtils.isEmpty(stored)) {
                     return null;
                 }
-                return CipherUtil.decrypt(CipherUtil.getKey(), string);
+                return CipherUtil.decrypt(CipherUtil.getKey(), stored);
             } catch (Throwable ignored) {
                 return null;
             }
@@ -77,9 +77,9 @@ public class SecureStorage {
         // not stored.
         try {
             String encrypted = CipherUtil.encrypt(CipherUtil.getKey(), value);
-            HashMap hashMap = new HashMap();
-            hashMap.put(key, encrypted);
-            PrefsWriter.write(context, prefsName, hashMap);
+            HashMap<String, String> values = new HashMap<>();
+            values.put(key, encrypted);
+            PrefsWriter.write(context, prefsName, values);
         } catch (Throwable ignored) {
         }
     }
