@@ -11,8 +11,7 @@ public class ViewHolder {
         this.rootView = rootView;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int id) {
-        return (T) rootView.findViewById(id);
+        return rootView.findViewById(id);
     }
 }
