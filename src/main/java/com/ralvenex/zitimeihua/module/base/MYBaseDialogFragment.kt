@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.BitmapUtil
+import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -33,7 +33,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
         // Assigned before initView because subclasses read viewBinding there; reading it earlier
         // throws, as it is lateinit.
-        viewBinding = BitmapUtil.inflateBinding(this, inflater, container)
+        viewBinding = ViewBindingUtil.inflateBinding(this, inflater, container)
         initView()
         return viewBinding.root
     }

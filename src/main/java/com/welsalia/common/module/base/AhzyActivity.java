@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
-import com.welsalia.base.util.BitmapUtil;
+import com.welsalia.base.util.ViewBindingUtil;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public abstract class AhzyActivity<VB extends ViewBinding, VM extends BaseViewMo
         if (config.getLayoutId() != 0) {
             binding = (VB) DataBindingUtil.setContentView(this, config.getLayoutId());
         } else {
-            binding = BitmapUtil.INSTANCE.inflateBinding(this, getLayoutInflater(), null);
+            binding = ViewBindingUtil.INSTANCE.inflateBinding(this, getLayoutInflater(), null);
             setContentView(binding.getRoot());
         }
         if (binding instanceof ViewDataBinding) {

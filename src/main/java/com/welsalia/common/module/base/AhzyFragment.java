@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
-import com.welsalia.base.util.BitmapUtil;
+import com.welsalia.base.util.ViewBindingUtil;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public abstract class AhzyFragment<VB extends ViewBinding, VM extends BaseViewMo
         if (config.getLayoutId() != 0) {
             binding = (VB) DataBindingUtil.inflate(inflater, config.getLayoutId(), container, false);
         } else {
-            binding = BitmapUtil.INSTANCE.inflateBinding(this, inflater, container);
+            binding = ViewBindingUtil.INSTANCE.inflateBinding(this, inflater, container);
         }
         if (binding instanceof ViewDataBinding) {
             ((ViewDataBinding) binding).setLifecycleOwner(this);

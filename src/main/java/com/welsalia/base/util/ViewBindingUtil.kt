@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object BitmapUtil {
+object ViewBindingUtil {
 
     /**
      * Inflates the binding class that [owner]'s class (or a superclass) names as its first
