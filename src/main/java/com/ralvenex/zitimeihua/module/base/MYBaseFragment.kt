@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.ralvenex.zitimeihua.utils.FontHelper
-import widget.WidgetSizeKeys
+import widget.ScreenDensityAdapter
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     final override fun onResume() {
@@ -24,8 +24,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // attach runs before adapt, both with the host activity.
-        WidgetSizeKeys.attach(activity)
-        WidgetSizeKeys.adapt(activity)
+        ScreenDensityAdapter.attach(activity)
+        ScreenDensityAdapter.adapt(activity)
     }
 
 }

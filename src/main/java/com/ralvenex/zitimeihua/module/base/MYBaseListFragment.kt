@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.ralvenex.zitimeihua.utils.FontHelper
-import widget.WidgetSizeKeys
+import widget.ScreenDensityAdapter
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     AhzyListFragment<VB, VM, T>() {
@@ -25,7 +25,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // attach runs before adapt, both with the host activity.
-        WidgetSizeKeys.attach(activity)
-        WidgetSizeKeys.adapt(activity)
+        ScreenDensityAdapter.attach(activity)
+        ScreenDensityAdapter.adapt(activity)
     }
 }

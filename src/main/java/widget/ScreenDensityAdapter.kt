@@ -6,7 +6,7 @@ import android.app.Activity
  * Screen size adaptation of a page's activity: its layouts are designed for a screen
  * [DESIGN_WIDTH_DP] wide, so the activity's density is set to make its screen that many dp wide.
  */
-object WidgetSizeKeys {
+object ScreenDensityAdapter {
     private const val DESIGN_WIDTH_DP = 360f
 
     /** The user's font scale (scaled density over density), kept through the adaptation. */
