@@ -455,7 +455,7 @@ class FragmentTextIconBindingImpl private constructor(
         // change or a new view model does.
         if (dirtyFlags and 0x1000L != 0L) {
             txtSize = if (viewModel != null) {
-                (viewModel.oAppTxtSize.value as Number).toFloat()
+                viewModel.oAppTxtSize.value!!.toFloat()
             } else {
                 0f
             }
@@ -469,7 +469,7 @@ class FragmentTextIconBindingImpl private constructor(
         // read again here. The large branch never sets these bits.
         if (dirtyFlags and 0x600L != 0L) {
             if (viewModel != null) {
-                txtSize = (viewModel.oAppTxtSize.value as Number).toFloat()
+                txtSize = viewModel.oAppTxtSize.value!!.toFloat()
             }
             if (dirtyFlags and 0x400L != 0L) {
                 mediumTxtSize = 1.5f * txtSize
