@@ -3,10 +3,10 @@ package viewmodel.factory
 import android.app.Application
 import com.calviria.freeicon.module.widgets.AudioViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object AudioViewModelFactory : Function2<Scope, a_2, AudioViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): AudioViewModel {
+object AudioViewModelFactory : Function2<Scope, DefinitionParameters, AudioViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AudioViewModel {
         // Koin must already provide Application, or this get call throws.
         return AudioViewModel(scope.get<Application>())
     }

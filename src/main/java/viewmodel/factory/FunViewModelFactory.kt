@@ -3,10 +3,10 @@ package viewmodel.factory
 import android.app.Application
 import com.calviria.freeicon.module.widgets.FunViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object FunViewModelFactory: Function2<Scope, a_2, FunViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): FunViewModel {
+object FunViewModelFactory: Function2<Scope, DefinitionParameters, FunViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FunViewModel {
         // Needs an Application registered in Koin; otherwise scope.get throws on resolution.
         return FunViewModel(scope.get<Application>());
     }
