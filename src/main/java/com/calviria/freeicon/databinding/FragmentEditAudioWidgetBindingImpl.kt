@@ -31,10 +31,10 @@ import com.welsalia.permission.PermissionHelper
 import com.calviria.freeicon.data.bean.AudioBean
 import com.calviria.freeicon.module.widgets.edit.addWidgetFailureHandler
 import com.calviria.freeicon.module.widgets.edit.addWidgetSuccessHandler
-import com.calviria.freeicon.module.widgets.edit.AudioDownloadCallback
+import com.calviria.freeicon.module.widgets.edit.PlayButtonStateListener
 import com.calviria.freeicon.module.widgets.edit.BackgroundPermissionDenied
 import com.calviria.freeicon.module.widgets.edit.BackgroundPermissionGranted
-import com.calviria.freeicon.module.widgets.edit.BitmapUtil
+import com.calviria.freeicon.module.widgets.edit.PhotoPermissionDenied
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetFragment
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetViewModel
 import com.calviria.freeicon.module.widgets.edit.PhotoPermissionGranted
@@ -689,7 +689,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
                         Page, EditAudioWidgetFragment.PERMISSIONS.toList(),
                         "选择照片需要访问您的读写权限，否则无法正常使用",
                         "被永久拒绝授权，请手动授予权限",
-                        PhotoPermissionGranted(Page), BitmapUtil(
+                        PhotoPermissionGranted(Page), PhotoPermissionDenied(
                             Page
                         )
                     )
@@ -742,7 +742,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
                     }
                 }
                 if (StringUtils.isNotEmpty(path)) {
-                    AudioPlayerManager.instance.playAudio(path, AudioDownloadCallback(Page))
+                    AudioPlayerManager.instance.playAudio(path, PlayButtonStateListener(Page))
                 }
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -8,7 +8,7 @@ import com.calviria.freeicon.data.bean.FontColorBean
 /**
  * Works on bgColors: clears every selection, marks the tapped item, and resets alpha to 100.
  */
-class FontColorClickListener(val fragment: EditFishWidgetFragment) : OnItemClickListener<FontColorBean> {
+class BgColorClickListener(val fragment: EditFishWidgetFragment) : OnItemClickListener<FontColorBean> {
     override fun onItemChildClick(
         itemView: View,
         view: View,

@@ -42,7 +42,7 @@ class EditFishWidgetFragment : MYBaseFragment() {
     override fun onPageCreated(savedInstanceState: Bundle?) {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(mViewModel)
-        mViewBinding.rvBgColor.adapter = colorAdapter(R.layout.item_bg_color, mViewModel.colorLists.bgColors, FontColorClickListener(this))
+        mViewBinding.rvBgColor.adapter = colorAdapter(R.layout.item_bg_color, mViewModel.colorLists.bgColors, BgColorClickListener(this))
         mViewBinding.rvFontColor.adapter = colorAdapter(R.layout.item_font_color, mViewModel.colorLists.fontColors, FontColorSelectListener(this))
         mViewBinding.rvVoice.adapter = object : CommonAdapter<VoiceBean>(
             45, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = VoiceSelectListener(this)

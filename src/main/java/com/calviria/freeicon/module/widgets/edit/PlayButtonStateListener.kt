@@ -3,7 +3,7 @@ package com.calviria.freeicon.module.widgets.edit
 import com.calviria.freeicon.utils.AudioPlayerManager
 
 /** The editor's play button shows whether the audio plays (selected while it does). */
-class AudioDownloadCallback(private val page: EditAudioWidgetFragment) : AudioPlayerManager.Listener {
+class PlayButtonStateListener(private val page: EditAudioWidgetFragment) : AudioPlayerManager.Listener {
     override fun onStart() {
         page.view?.let { page.mViewBinding.ivEditAudioPlay.isSelected = true }
     }
