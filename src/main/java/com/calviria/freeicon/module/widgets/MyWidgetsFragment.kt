@@ -220,36 +220,36 @@ class MyWidgetsFragment : MYBaseListActivity() {
             // Fun widgets pin only when the row is not view type 1 and widgetType is 1. Other
             // combinations end silently.
             1 -> if (viewType != 1) {
-                val mAppWidgetManager =
+                val appWidgetManager =
                     AppWidgetManager.getInstance(this)
                 WidgetRenderer.appWidgetEntity = itemData
-                val yourAppWidgetProvider =
+                val provider =
                     ComponentName(this, SmallFunWidget::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (itemData.widgetType == 1) {
-                        val pendingIntent = Intent()
-                        pendingIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
+                        val successIntent = Intent()
+                        successIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
                         // The intent carries only an action, so it reaches the runtime-registered
                         // receiver. Kinds 1 and 4 share request code 1002, and kinds 2 and 3 share
                         // 1001. With an identical intent, a shared code resolves to the same
                         // PendingIntent. Below Android 12 it is one-shot; from Android 12 on, only
                         // the required mutability flag is set.
-                        val isSuccessCallback = PendingIntent.getBroadcast(
+                        val successCallback = PendingIntent.getBroadcast(
                             this,
                             1002,
-                            pendingIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                            successIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                             } else {
                                 PendingIntent.FLAG_IMMUTABLE
                             }
                         )
 
-                        if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                        if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported) {
                             // 创建放置应用小部件的成功回调
-                            mAppWidgetManager.requestPinAppWidget(
-                                yourAppWidgetProvider,
+                            appWidgetManager.requestPinAppWidget(
+                                provider,
                                 null,
-                                isSuccessCallback
+                                successCallback
                             )
                             armFailureTimeout()
                             // This runs as soon as the request is made, before the user accepts
@@ -266,17 +266,17 @@ class MyWidgetsFragment : MYBaseListActivity() {
             }
 
             2 -> {
-                val mAppWidgetManager =
+                val appWidgetManager =
                     AppWidgetManager.getInstance(this)
                 // Set before pinning, so the renderer has this entity when the provider updates.
                 ClockWidgetManager.appWidgetEntity = itemData
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val pendingIntent = Intent()
-                    pendingIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
-                    val isSuccessCallback = PendingIntent.getBroadcast(
+                    val successIntent = Intent()
+                    successIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
+                    val successCallback = PendingIntent.getBroadcast(
                         this,
                         1001,
-                        pendingIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                        successIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                         } else {
                             PendingIntent.FLAG_IMMUTABLE
@@ -286,31 +286,31 @@ class MyWidgetsFragment : MYBaseListActivity() {
                     // If pinning is unsupported, it returns without a message.
                     when {
                         itemData.widgetType != 2 -> {
-                            val yourAppWidgetProvider =
+                            val provider =
                                 ComponentName(this, SmallClockWidget::class.java)
-                            if (mAppWidgetManager == null || !mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                            if (appWidgetManager == null || !appWidgetManager.isRequestPinAppWidgetSupported) {
                                 return
                             }
                             // 创建放置应用小部件的成功回调
-                            mAppWidgetManager.requestPinAppWidget(
-                                yourAppWidgetProvider,
+                            appWidgetManager.requestPinAppWidget(
+                                provider,
                                 null,
-                                isSuccessCallback
+                                successCallback
                             )
                             armFailureTimeout()
                         }
 
                         else -> {
-                            val yourAppWidgetProvider =
+                            val provider =
                                 ComponentName(this, CenterClockWidget::class.java)
-                            if (mAppWidgetManager == null || !mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                            if (appWidgetManager == null || !appWidgetManager.isRequestPinAppWidgetSupported) {
                                 return
                             }
                             // 创建放置应用小部件的成功回调
-                            mAppWidgetManager.requestPinAppWidget(
-                                yourAppWidgetProvider,
+                            appWidgetManager.requestPinAppWidget(
+                                provider,
                                 null,
-                                isSuccessCallback
+                                successCallback
                             )
                             armFailureTimeout()
                         }
@@ -324,19 +324,19 @@ class MyWidgetsFragment : MYBaseListActivity() {
             }
 
             3 -> if (viewType != 1) {
-                val mAppWidgetManager =
+                val appWidgetManager =
                     AppWidgetManager.getInstance(this)
                 FishWidgetManager.appWidgetEntity = itemData
-                val yourAppWidgetProvider =
+                val provider =
                     ComponentName(this, SmallFishWidget::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (itemData.widgetType == 1) {
-                        val pendingIntent = Intent()
-                        pendingIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
-                        val isSuccessCallback = PendingIntent.getBroadcast(
+                        val successIntent = Intent()
+                        successIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
+                        val successCallback = PendingIntent.getBroadcast(
                             this,
                             1001,
-                            pendingIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                            successIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                             } else {
                                 PendingIntent.FLAG_IMMUTABLE
@@ -345,12 +345,12 @@ class MyWidgetsFragment : MYBaseListActivity() {
 
                         // Of all the kinds, only the fish branch tells the user when pinning is
                         // unsupported.
-                        if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                        if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported) {
                             // 创建放置应用小部件的成功回调
-                            mAppWidgetManager.requestPinAppWidget(
-                                yourAppWidgetProvider,
+                            appWidgetManager.requestPinAppWidget(
+                                provider,
                                 null,
-                                isSuccessCallback
+                                successCallback
                             )
                             armFailureTimeout()
                             finishAddingWidget(
@@ -366,16 +366,16 @@ class MyWidgetsFragment : MYBaseListActivity() {
             }
 
             4 -> {
-                val mAppWidgetManager =
+                val appWidgetManager =
                     AppWidgetManager.getInstance(this)
                 AudioWidgetManager.appWidgetEntity = itemData
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val pendingIntent = Intent()
-                    pendingIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
-                    val isSuccessCallback = PendingIntent.getBroadcast(
+                    val successIntent = Intent()
+                    successIntent.setAction("com.calviria.freeicon.module.widgets.create_widget_success")
+                    val successCallback = PendingIntent.getBroadcast(
                         this,
                         1002,
-                        pendingIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                        successIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                         } else {
                             PendingIntent.FLAG_IMMUTABLE
@@ -385,14 +385,14 @@ class MyWidgetsFragment : MYBaseListActivity() {
                     // other value makes no request.
                     when (itemData.widgetType) {
                         1 -> {
-                            val yourAppWidgetProvider =
+                            val provider =
                                 ComponentName(this, SmallAudioWidget::class.java)
-                            if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                            if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported) {
                                 // 创建放置应用小部件的成功回调
-                                mAppWidgetManager.requestPinAppWidget(
-                                    yourAppWidgetProvider,
+                                appWidgetManager.requestPinAppWidget(
+                                    provider,
                                     null,
-                                    isSuccessCallback
+                                    successCallback
                                 )
                                 armFailureTimeout()
                                 finishAddingWidget(
@@ -402,14 +402,14 @@ class MyWidgetsFragment : MYBaseListActivity() {
                         }
 
                         2 -> {
-                            val yourAppWidgetProvider =
+                            val provider =
                                 ComponentName(this, CenterAudioWidget::class.java)
-                            if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                            if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported) {
                                 // 创建放置应用小部件的成功回调
-                                mAppWidgetManager.requestPinAppWidget(
-                                    yourAppWidgetProvider,
+                                appWidgetManager.requestPinAppWidget(
+                                    provider,
                                     null,
-                                    isSuccessCallback
+                                    successCallback
                                 )
                                 armFailureTimeout()
                                 finishAddingWidget(
@@ -419,14 +419,14 @@ class MyWidgetsFragment : MYBaseListActivity() {
                         }
 
                         3 -> {
-                            val yourAppWidgetProvider =
+                            val provider =
                                 ComponentName(this, BigAudioWidget::class.java)
-                            if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
+                            if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported) {
                                 // 创建放置应用小部件的成功回调
-                                mAppWidgetManager.requestPinAppWidget(
-                                    yourAppWidgetProvider,
+                                appWidgetManager.requestPinAppWidget(
+                                    provider,
                                     null,
-                                    isSuccessCallback
+                                    successCallback
                                 )
                                 armFailureTimeout()
                                 finishAddingWidget(
@@ -521,8 +521,8 @@ class MyWidgetsFragment : MYBaseListActivity() {
         /**
          * Launch [MyWidgetsFragment] from a [MYBaseFragment].
          */
-        fun launch(any: MYBaseFragment) {
-            ActivityRouter(any).startActivity(MyWidgetsFragment::class.java, null)
+        fun launch(page: MYBaseFragment) {
+            ActivityRouter(page).startActivity(MyWidgetsFragment::class.java, null)
         }
 
     }
