@@ -49,18 +49,18 @@ class WidgetRenderer {
         // A non-empty photo path takes priority over the resource background. If that file is
         // missing, the background view is left as it was, with no fallback.
         if (StringUtils.isNotEmpty(widgetData.widgetBgPhotoPath)) {
-            val userFace = widgetData.widgetBgPhotoPath?.let { File(it) }
-            if (userFace != null && userFace.exists()) {
+            val bgPhoto = widgetData.widgetBgPhotoPath?.let { File(it) }
+            if (bgPhoto != null && bgPhoto.exists()) {
                 // A null alpha is treated as fully opaque, 255.
-                val faceAlpha = widgetData.widgetAlpha
-                var faceBitmap = MediaStore.Images.Media.getBitmap(
+                val bgAlpha = widgetData.widgetAlpha
+                var bgBitmap = MediaStore.Images.Media.getBitmap(
                     context?.contentResolver,
-                    Uri.fromFile(userFace)
+                    Uri.fromFile(bgPhoto)
                 )
                 //用户自定义透明度
-                faceBitmap = BitmapUtil.applyAlpha(faceBitmap, faceAlpha ?: 255)
-                val file = BitmapUtil.processBitmap(faceBitmap, StoragePaths.cacheDir())
-                widget.setBitmap(R.id.wi_bg_photo, "setImageBitmap", file)
+                bgBitmap = BitmapUtil.applyAlpha(bgBitmap, bgAlpha ?: 255)
+                val bitmap = BitmapUtil.processBitmap(bgBitmap, StoragePaths.cacheDir())
+                widget.setBitmap(R.id.wi_bg_photo, "setImageBitmap", bitmap)
             }
         } else {
 
@@ -72,15 +72,15 @@ class WidgetRenderer {
             // Tinting needs the named drawable to be a shape, because any other kind fails the
             // cast. A colour string Color.parseColor cannot read throws IllegalArgumentException.
             val drawable: Drawable = if (StringUtils.isNotEmpty(widgetData.widgetBgColorVal)) {
-                val resId = AppResources.resources.getDrawable(resourceId).mutate()
-                val gradientDrawable: GradientDrawable = resId as GradientDrawable
+                val mutableDrawable = AppResources.resources.getDrawable(resourceId).mutate()
+                val gradientDrawable: GradientDrawable = mutableDrawable as GradientDrawable
                 gradientDrawable.setColor(Color.parseColor(widgetData.widgetBgColorVal))
                 gradientDrawable
             } else {
                 AppResources.resources.getDrawable(resourceId)
             }
-            val file = BitmapUtil.drawableToBitmap(drawable)
-            widget.setBitmap(R.id.wi_bg_photo, "setImageBitmap", file)
+            val bitmap = BitmapUtil.drawableToBitmap(drawable)
+            widget.setBitmap(R.id.wi_bg_photo, "setImageBitmap", bitmap)
 
         }
         //不是gif图
@@ -91,9 +91,9 @@ class WidgetRenderer {
             )
             // The icon is set only when isGif is explicitly false. With null or true, the icon
             // view keeps what the layout shows.
-            val widget_icon =
+            val iconBitmap =
                 BitmapUtil.drawableToBitmap(AppResources.resources.getDrawable(resourceId))
-            widget.setBitmap(R.id.wi_icon_face, "setImageBitmap", widget_icon)
+            widget.setBitmap(R.id.wi_icon_face, "setImageBitmap", iconBitmap)
         }
         //点击事件
         widget.setOnClickPendingIntent(
@@ -103,9 +103,9 @@ class WidgetRenderer {
                 PendingIntent.FLAG_IMMUTABLE
             )
         )
-        val mAppWidgetManager = AppWidgetManager.getInstance(context)
+        val appWidgetManager = AppWidgetManager.getInstance(context)
         // A null widgetId throws here, after all views have already been set.
-        mAppWidgetManager.updateAppWidget(widgetData.widgetId!!, widget)
+        appWidgetManager.updateAppWidget(widgetData.widgetId!!, widget)
     }
 
 
