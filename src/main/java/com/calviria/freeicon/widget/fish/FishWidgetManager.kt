@@ -20,22 +20,12 @@ import dimens.WidgetDimens
 import logging.AppLogger
 import strings.isNotNullOrEmpty
 import java.io.File
-import java.util.TimerTask
 
 /**
  * Process-wide state shared by the provider callbacks. Every tap and update overwrites both
  * fields.
  */
 object FishWidgetManager {
-
-    init {
-        // 创建空定时任务（未调度）
-        object : TimerTask() {
-            override fun run() {
-            }
-
-        }
-    }
 
     @JvmField
     var appWidgetEntity: AppWidgetEntity? = null
@@ -50,7 +40,7 @@ object FishWidgetManager {
      * @param deskWidgetEntity 数据模型
      */
     @JvmStatic
-    fun bindEntity(fishWidgetManager: FishWidgetManager, context: Context?, rv: RemoteViews, deskWidgetEntity: DeskAppWidgetEntity?) {
+    fun bindEntity(context: Context?, rv: RemoteViews, deskWidgetEntity: DeskAppWidgetEntity?) {
 
         rv.setViewVisibility(R.id.rl_container, View.VISIBLE)
         AppLogger.log("####页面绑定数据模型####")
@@ -64,9 +54,8 @@ object FishWidgetManager {
             val bgImg = if (bgPhotoPath != null) File(bgPhotoPath) else null
             if (bgImg != null && bgImg.exists()) {
                 val bgImgBitmap = MediaStore.Images.Media.getBitmap(context?.contentResolver, Uri.fromFile(bgImg))
-                val alphaOrNull = deskWidgetEntity.widgetAlpha
                 // A missing alpha means fully opaque, which is 255 on the 0–255 scale.
-                val alpha = alphaOrNull ?: 255
+                val alpha = deskWidgetEntity.widgetAlpha ?: 255
                 val bitmap = BitmapUtil.roundCorners(BitmapUtil.applyAlpha(bgImgBitmap, alpha), WidgetDimens.cornerRadius())
                 rv.setBitmap(R.id.iv_bg, "setImageBitmap", bitmap)
             }

@@ -95,7 +95,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     rvIconWrap.setInt(R.id.iv_widget_icon, "setImageResource", AppResources.resources.getIdentifier(FishWidgetManager.deskWidgetEntity?.widgetIconName, "drawable", context.packageName))
                     rv.addView(R.id.ll_widget_root, rvIconWrap)
 
-                    FishWidgetManager.bindEntity(FishWidgetManager, context, rv, FishWidgetManager.deskWidgetEntity)
+                    FishWidgetManager.bindEntity(context, rv, FishWidgetManager.deskWidgetEntity)
                     AppWidgetManager.getInstance(context).updateAppWidget(widgetId, rv)
                 }
             }
@@ -161,7 +161,7 @@ class SmallFishWidget : AppWidgetProvider() {
 
             // Only the single entity chosen above is bound, even when several ids are updated.
             val rv = RemoteViews(context?.packageName, R.layout.layout_small_app_widget)
-            FishWidgetManager.bindEntity(FishWidgetManager, context, rv, FishWidgetManager.deskWidgetEntity)
+            FishWidgetManager.bindEntity(context, rv, FishWidgetManager.deskWidgetEntity)
             widgetManager.updateAppWidget(appWidgetId, rv)
         }
     }
