@@ -15,18 +15,17 @@ class BgColorClickListener(val fragment: EditFishWidgetFragment) : OnItemClickLi
         item: FontColorBean,
         position: Int
     ) {
-        val fontColorBean = item
         fragment.viewModel().colorLists.bgColors.forEachIndexed { index, bean ->
             bean.isSelect.set(false)
         }
-        fontColorBean.isSelect.set(true)
+        item.isSelect.set(true)
         // View model and seek bar are reset together so they stay in step.
         fragment.viewModel().alphaProgress.value = 100
         fragment.mViewBinding.sbAlpha.progress = 100
         fragment.mViewBinding.llBg.apply {
             // A string goes through Color.parseColor and an int is used directly; any other type
             // leaves the background unchanged.
-            when (val fontColor: Any = fontColorBean.fontColor) {
+            when (val fontColor: Any = item.fontColor) {
                 is String -> {
                     setBackgroundColor(Color.parseColor(fontColor))
                 }
@@ -43,6 +42,6 @@ class BgColorClickListener(val fragment: EditFishWidgetFragment) : OnItemClickLi
             fragment.requireContext().packageName
         )
         fragment.viewModel().bgIndex.value = position
-        fragment.viewModel().bgColor.value = fontColorBean.bgColor
+        fragment.viewModel().bgColor.value = item.bgColor
     }
 }

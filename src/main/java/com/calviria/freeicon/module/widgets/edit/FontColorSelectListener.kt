@@ -15,11 +15,10 @@ class FontColorSelectListener(val fragment: EditFishWidgetFragment) : OnItemClic
         item: FontColorBean,
         position: Int
     ) {
-        val colorBean = item
         fragment.viewModel().colorLists.fontColors.forEachIndexed { index, fontColorBean ->
             fontColorBean.isSelect.set(false)
         }
-        fragment.viewModel().textColor.value = colorBean.fontColor
-        colorBean.isSelect.set(true)
+        fragment.viewModel().textColor.value = item.fontColor
+        item.isSelect.set(true)
     }
 }

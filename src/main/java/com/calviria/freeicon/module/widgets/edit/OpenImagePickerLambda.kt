@@ -41,7 +41,7 @@ fun Fragment.openImagePicker() = {
         if (activity != null) {
             // Nothing is launched when the wrapper no longer has an activity.
             val intent = Intent(activity, MatisseActivity::class.java)
-            val fragment = fragmentRefWrapper.fragmentRef?.get() as Fragment?
+            val fragment = fragmentRefWrapper.fragmentRef.get()
             // Start from the fragment when it is still referenced so it receives the result
             if (fragment != null) {
                 // The picker result comes back with request code 4003.

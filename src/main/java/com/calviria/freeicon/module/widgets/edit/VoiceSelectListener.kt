@@ -16,12 +16,11 @@ class VoiceSelectListener(val fragment: EditFishWidgetFragment) : OnItemClickLis
         item: VoiceBean,
         position: Int
     ) {
-        val widgetVoiceBean = item
         fragment.viewModel().colorLists.voices.forEachIndexed { index, data ->
             data.isSelect.set(false)
         }
-        widgetVoiceBean.isSelect.set(true)
-        fragment.viewModel().clickVoice.value = widgetVoiceBean.voiceUrl
-        AudioPlayer.play(widgetVoiceBean.voiceUrl, emptyUnitLambda)
+        item.isSelect.set(true)
+        fragment.viewModel().clickVoice.value = item.voiceUrl
+        AudioPlayer.play(item.voiceUrl, emptyUnitLambda)
     }
 }
