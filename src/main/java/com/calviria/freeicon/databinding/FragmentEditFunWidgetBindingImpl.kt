@@ -33,10 +33,10 @@ import app.widget.binding.WidgetBindingAdapters
 import bindingadapter.ViewBindingAdapter
 
 class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindingComponent?,
-    view: View, os: Array<Any>
+    view: View, bindings: Array<Any>
 ) : FragmentEditFunWidgetBinding(component, view, 3
-    , os[4] as ImageView, os[3] as LinearLayoutCompat, os[13] as RecyclerView,
-    os[14] as SeekBar, os[6] as TextView
+    , bindings[4] as ImageView, bindings[3] as LinearLayoutCompat, bindings[13] as RecyclerView,
+    bindings[14] as SeekBar, bindings[6] as TextView
 ) , OnClick.Listener {
 
     /**
@@ -84,25 +84,25 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
 
         this.imgWidget.tag = null
         this.llBg.tag = null
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.tag = null
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.tag = null
-        this.mboundView10 = os[10] as QMUIRoundLinearLayout
+        this.mboundView10 = bindings[10] as QMUIRoundLinearLayout
         this.mboundView10.tag = null
-        this.mboundView11 = os[11] as LinearLayoutCompat
+        this.mboundView11 = bindings[11] as LinearLayoutCompat
         this.mboundView11.tag = null
-        this.mboundView12 = os[12] as TextView
+        this.mboundView12 = bindings[12] as TextView
         this.mboundView12.tag = null
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.tag = null
-        this.mboundView5 = os[5] as QMUIRoundLinearLayout
+        this.mboundView5 = bindings[5] as QMUIRoundLinearLayout
         this.mboundView5.tag = null
-        this.mboundView7 = os[7] as LinearLayout
+        this.mboundView7 = bindings[7] as LinearLayout
         this.mboundView7.tag = null
-        this.mboundView8 = os[8] as ImageView
+        this.mboundView8 = bindings[8] as ImageView
         this.mboundView8.tag = null
-        this.mboundView9 = os[9] as ImageView
+        this.mboundView9 = bindings[9] as ImageView
         this.mboundView9.tag = null
         this.tvWidgetName.tag = null
         // The tags cleared above held binding markers. Setting the root tag lets this binding be
@@ -118,18 +118,18 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
     /**
      * Called when one of the observed LiveData fields changes.
      *
-     * @param fieldId  The local id of the observed field (0: funWidgetBean, 1: bgColorVal, 2: oProgressNum).
+     * @param localFieldId The local id of the observed field (0: funWidgetBean, 1: bgColorVal, 2: oProgressNum).
      * @param fieldObj The observed LiveData that was updated.
-     * @param index The BR id of the changed property.
+     * @param fieldId The BR id of the changed property.
      *
      * @return true if the change should cause a rebind.
      */
-    public override fun onFieldChange(fieldId: Int, fieldObj: Any, index: Int): Boolean {
-        // Any field id other than 0, 1 or 2 is ignored and causes no rebind.
-        when (fieldId) {
-            0 -> return onChangeViewModelFunWidgetBean(fieldObj as MutableLiveData<FunWidgetBean>, index)
-            1 -> return onChangeViewModelOBgColorVal(fieldObj as MutableLiveData<String>, index)
-            2 -> return onChangeViewModelOProgressNum(fieldObj as MutableLiveData<Int>, index)
+    public override fun onFieldChange(localFieldId: Int, fieldObj: Any, fieldId: Int): Boolean {
+        // Any local field id other than 0, 1 or 2 is ignored and causes no rebind.
+        when (localFieldId) {
+            0 -> return onChangeViewModelFunWidgetBean(fieldObj as MutableLiveData<FunWidgetBean>, fieldId)
+            1 -> return onChangeViewModelOBgColorVal(fieldObj as MutableLiveData<String>, fieldId)
+            2 -> return onChangeViewModelOProgressNum(fieldObj as MutableLiveData<Int>, fieldId)
         }
         return false
     }
@@ -214,53 +214,53 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val dataFragmentPage: EditFunWidgetFragment? = this.mPage
+        val page: EditFunWidgetFragment? = this.mPage
         val viewModel: EditFunWidgetViewModel? = this.mViewModel
         val pageOnConfirm: PageConfirmFunction?
         val pageOnToolBarBack: PageToolBarBackFunction?
-        if ((dirtyFlags and 0x28) != 0L && dataFragmentPage != null) {
+        if ((dirtyFlags and 0x28) != 0L && page != null) {
             if (this.mPageOnToolBarBack == null) {
                 this.mPageOnToolBarBack = PageToolBarBackFunction()
             }
-            pageOnToolBarBack = this.mPageOnToolBarBack!!.setValue(dataFragmentPage)
+            pageOnToolBarBack = this.mPageOnToolBarBack!!.setValue(page)
             if (this.mPageOnConfirm == null) {
                 this.mPageOnConfirm = PageConfirmFunction()
             }
-            pageOnConfirm = this.mPageOnConfirm!!.setValue(dataFragmentPage)
+            pageOnConfirm = this.mPageOnConfirm!!.setValue(page)
         } else {
             pageOnConfirm = null
             pageOnToolBarBack = null
         }
 
-        var dataIOfPosition = 0
-        var dataIOfImgGif = 0
+        var funWidgetBeanPosition = 0
+        var funWidgetBeanImgGif = 0
         var positionIsSeven = false
-        var dataIOfBgResource = 0
-        var dataIOfWidgetName: String? = null
-        var dataIOfIsGif = false
+        var funWidgetBeanImgBgResource = 0
+        var funWidgetBeanWidgetName: String? = null
+        var funWidgetBeanIsGif = false
         var bgColorNotEmpty = false
         var progressText: String? = null
         // 0x37 is any LiveData change, a new view model or a full rebind. Each inner block runs
         // only for its own LiveData bit or for 0x30.
         if ((dirtyFlags and 0x37) != 0L) {
             if ((dirtyFlags and 0x31) != 0L) {
-                val dataViewModelFunWidgetBean = viewModel?.funWidgetBean
+                val viewModelFunWidgetBean = viewModel?.funWidgetBean
                 // Moves observation of local field 0 to the LiveData of the current view model,
                 // which may be null. The ids 0, 1 and 2 must match the cases in onFieldChange.
-                updateLiveDataRegistration(0, dataViewModelFunWidgetBean)
-                val funWidgetBean: FunWidgetBean? = dataViewModelFunWidgetBean?.value
-                var dataViewModelFunWidgetBeanImgBg: Int? = null
+                updateLiveDataRegistration(0, viewModelFunWidgetBean)
+                val funWidgetBean: FunWidgetBean? = viewModelFunWidgetBean?.value
+                var viewModelFunWidgetBeanImgBg: Int? = null
                 if (funWidgetBean != null) {
-                    dataIOfPosition = funWidgetBean.position
-                    dataIOfWidgetName = funWidgetBean.widgetName
-                    dataIOfIsGif = funWidgetBean.isGif
-                    dataViewModelFunWidgetBeanImgBg = funWidgetBean.imgBg
-                    dataIOfImgGif = funWidgetBean.imgGif
+                    funWidgetBeanPosition = funWidgetBean.position
+                    funWidgetBeanWidgetName = funWidgetBean.widgetName
+                    funWidgetBeanIsGif = funWidgetBean.isGif
+                    viewModelFunWidgetBeanImgBg = funWidgetBean.imgBg
+                    funWidgetBeanImgGif = funWidgetBean.imgGif
                 }
-                positionIsSeven = dataIOfPosition == 7
+                positionIsSeven = funWidgetBeanPosition == 7
                 // A missing imgBg unboxes to 0. setBackgroundResource(0) then removes the
                 // background.
-                dataIOfBgResource = ViewDataBinding.safeUnbox(dataViewModelFunWidgetBeanImgBg)
+                funWidgetBeanImgBgResource = ViewDataBinding.safeUnbox(viewModelFunWidgetBeanImgBg)
                 if (positionIsSeven) {
                     dirtyFlags = dirtyFlags or 0x80
                 } else {
@@ -268,20 +268,20 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
                 }
             }
             if ((dirtyFlags and 0x32) != 0L) {
-                val dataViewModelOBgColorVal = viewModel?.bgColorVal
-                updateLiveDataRegistration(1, dataViewModelOBgColorVal)
-                bgColorNotEmpty = !dataViewModelOBgColorVal?.value.isNullOrEmpty()
+                val viewModelOBgColorVal = viewModel?.bgColorVal
+                updateLiveDataRegistration(1, viewModelOBgColorVal)
+                bgColorNotEmpty = !viewModelOBgColorVal?.value.isNullOrEmpty()
             }
             if ((dirtyFlags and 0x34) != 0L) {
-                val dataViewModelOProgressNum = viewModel?.oProgressNum
-                updateLiveDataRegistration(2, dataViewModelOProgressNum)
+                val viewModelOProgressNum = viewModel?.oProgressNum
+                updateLiveDataRegistration(2, viewModelOProgressNum)
                 // For example, 50 gives "50%". A null LiveData or a null value gives "null%".
-                progressText = "${dataViewModelOProgressNum?.value}%"
+                progressText = "${viewModelOProgressNum?.value}%"
             }
         }
 
         // the extra row is shown for position 7 or 9
-        var mboundView7Visible = (dirtyFlags and 0x40) != 0L && dataIOfPosition == 9
+        var mboundView7Visible = (dirtyFlags and 0x40) != 0L && funWidgetBeanPosition == 9
         // Visibility is only decided when bean data was read in this pass. Otherwise it stays
         // false, but it is also not applied below in that case.
         if ((dirtyFlags and 0x31) != 0L) {
@@ -293,13 +293,13 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
         }
 
         if ((dirtyFlags and 0x31) != 0L) {
-            WidgetBindingAdapters.loadGifResource(imgWidget, dataIOfImgGif, dataIOfIsGif)
-            llBg.setBackgroundResource(dataIOfBgResource)
+            WidgetBindingAdapters.loadGifResource(imgWidget, funWidgetBeanImgGif, funWidgetBeanIsGif)
+            llBg.setBackgroundResource(funWidgetBeanImgBgResource)
             ViewBindingAdapter.bindVisible(this.mboundView7, mboundView7Visible)
-            TextViewBindingAdapter.setText(this.tvWidgetName, dataIOfWidgetName)
+            TextViewBindingAdapter.setText(this.tvWidgetName, funWidgetBeanWidgetName)
         }
         // Click listeners depend on no variable, so they are bound only on a full rebind. Each
-        // ClickCallbackHelper routes to _internalCallbackOnClick with its id, and that method
+        // OnClick routes to _internalCallbackOnClick with its id, and that method
         // reads mPage at click time.
         if ((dirtyFlags and 0x20) != 0L) {
             WidgetBindingAdapters.setRadius(llBg)
@@ -328,41 +328,41 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             1 -> {
-                val pagePage: EditFunWidgetFragment? = this.mPage
-                if (pagePage != null) {
-                    val activity = pagePage.requireActivity()
-                    val inputCallback = WidgetNameInputCallback(pagePage)
+                val page: EditFunWidgetFragment? = this.mPage
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val inputCallback = WidgetNameInputCallback(page)
                     // Null when the bean LiveData has no value. The dialog is then shown with a
                     // null name.
-                    val widgetName = pagePage.getViewModel().funWidgetBean.value?.widgetName
+                    val widgetName = page.getViewModel().funWidgetBean.value?.widgetName
                     WidgetNameDialog.show(activity, inputCallback, widgetName)
                 }
             }
             2 -> {
-                val pagePage: EditFunWidgetFragment? = this.mPage
-                if (pagePage != null) {
+                val page: EditFunWidgetFragment? = this.mPage
+                if (page != null) {
                     // The bean is changed in place without setting a new LiveData value, so
                     // observers, including this binding, get no notification. That is why the
                     // image is loaded directly here.
-                    val pageImgWidget = (pagePage.mViewBinding as FragmentEditFunWidgetBinding).imgWidget
+                    val pageImgWidget = page.mViewBinding.imgWidget
                     WidgetBindingAdapters.loadGifResource(pageImgWidget, 2131232092, false)
-                    pagePage.getViewModel().funWidgetBean.value?.imgGif = 2131232092
-                    pagePage.getViewModel().funWidgetBean.value?.widgetName = "王主任"
+                    page.getViewModel().funWidgetBean.value?.imgGif = 2131232092
+                    page.getViewModel().funWidgetBean.value?.widgetName = "王主任"
                 }
             }
             3 -> {
-                val pagePage: EditFunWidgetFragment? = this.mPage
-                if (pagePage != null) {
-                    val pageImgWidget = (pagePage.mViewBinding as FragmentEditFunWidgetBinding).imgWidget
+                val page: EditFunWidgetFragment? = this.mPage
+                if (page != null) {
+                    val pageImgWidget = page.mViewBinding.imgWidget
                     WidgetBindingAdapters.loadGifResource(pageImgWidget, 2131232093, false)
-                    pagePage.getViewModel().funWidgetBean.value?.imgGif = 2131232093
-                    pagePage.getViewModel().funWidgetBean.value?.widgetName = "包租婆"
+                    page.getViewModel().funWidgetBean.value?.imgGif = 2131232093
+                    page.getViewModel().funWidgetBean.value?.widgetName = "包租婆"
                 }
             }
             4 -> {
-                val pagePage: EditFunWidgetFragment? = this.mPage
-                if (pagePage != null) {
-                    PermissionRequester.request(pagePage, EditFunWidgetFragment.PERMISSIONS.toList(), "选择手机图片，需要访问手机读取权限以及相册权限，否则无法正常使用", "", EditFunWidgetGrantedAction(pagePage), EditFunWidgetDeniedAction(pagePage))
+                val page: EditFunWidgetFragment? = this.mPage
+                if (page != null) {
+                    PermissionRequester.request(page, EditFunWidgetFragment.PERMISSIONS.toList(), "选择手机图片，需要访问手机读取权限以及相册权限，否则无法正常使用", "", EditFunWidgetGrantedAction(page), EditFunWidgetDeniedAction(page))
                 }
             }
         }
