@@ -677,7 +677,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
 
     /**
      * Source 1 is the click on mboundView9 and source 2 is the click on tvSelectBg, matching the
-     * ids given to ClickCallbackHelper in the constructor. A click that arrives with no page bound
+     * ids given to OnClick in the constructor. A click that arrives with no page bound
      * is ignored.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
@@ -820,7 +820,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
                 playerManager.listener = null
             }
             playerManager.currentPath = null
-            val requestCode: Int? = 1001
+            val requestCode: Int? = EditAudioWidgetFragment.REQUEST_AUDIO
             if (requestCode != null) {
                 val router = ActivityRouter(Page)
                 // The result from the audio picker is delivered under request code 1001.
