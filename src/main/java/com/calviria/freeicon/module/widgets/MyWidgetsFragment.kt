@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.LoginManager
+import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
 import com.calviria.freeicon.common.ListHelper
 import com.calviria.freeicon.data.bean.FunWidgetBean
@@ -124,7 +125,7 @@ class MyWidgetsFragment : MYBaseListActivity() {
         // for itself.
         recyclerViewToday.isNestedScrollingEnabled = false
         val adapter = object : CommonAdapter<FunWidgetBean>(
-            44,
+            BR.viewModel,
             diffConfig = ListHelper.getSimpleItemCallback(),
             listener = TodayWidgetClickListener(this@MyWidgetsFragment)
         ) {
@@ -141,8 +142,8 @@ class MyWidgetsFragment : MYBaseListActivity() {
     }
 
     private val mAdapter = object : CommonAdapter<AppWidgetEntity>(
-        44,
-        34, 36,
+        BR.viewModel,
+        BR.onItemClickListener, BR.position,
         diffConfig = ListHelper.getSimpleItemCallback(),
         listener = this@MyWidgetsFragment
     ) {

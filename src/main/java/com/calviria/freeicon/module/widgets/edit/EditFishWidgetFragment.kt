@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
 import com.bumptech.glide.Glide
+import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
 import com.calviria.freeicon.common.ListHelper
 import com.calviria.freeicon.data.bean.FontColorBean
@@ -45,7 +46,7 @@ class EditFishWidgetFragment : MYBaseFragment() {
         mViewBinding.rvBgColor.adapter = colorAdapter(R.layout.item_bg_color, mViewModel.colorLists.bgColors, BgColorClickListener(this))
         mViewBinding.rvFontColor.adapter = colorAdapter(R.layout.item_font_color, mViewModel.colorLists.fontColors, FontColorSelectListener(this))
         mViewBinding.rvVoice.adapter = object : CommonAdapter<VoiceBean>(
-            45, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = VoiceSelectListener(this)
+            BR.voiceBean, BR.onItemClickListener, BR.position, diffConfig = ListHelper.getSimpleItemCallback(), listener = VoiceSelectListener(this)
         ) {
             override fun getItemLayoutId(position: Int) = R.layout.item_click_voice
         }.apply { submitList(mViewModel.colorLists.voices) }
@@ -107,6 +108,6 @@ class EditFishWidgetFragment : MYBaseFragment() {
 
 /** A list of colour swatches ([layoutId]: item_bg_color or item_font_color) for an editor. */
 fun colorAdapter(layoutId: Int, colors: List<FontColorBean>, listener: OnItemClickListener<FontColorBean>) =
-    object : CommonAdapter<FontColorBean>(6, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = listener) {
+    object : CommonAdapter<FontColorBean>(BR.fontColorBean, BR.onItemClickListener, BR.position, diffConfig = ListHelper.getSimpleItemCallback(), listener = listener) {
         override fun getItemLayoutId(position: Int) = layoutId
     }.apply { submitList(colors) }

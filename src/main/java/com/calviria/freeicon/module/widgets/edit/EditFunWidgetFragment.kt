@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
 import com.bumptech.glide.Glide
+import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
 import com.calviria.freeicon.common.ListHelper
 import com.calviria.freeicon.data.bean.FontColorBean
@@ -45,7 +46,7 @@ class EditFunWidgetFragment : MYBaseFragment() {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.llBottom.adapter = object : CommonAdapter<FontColorBean>(
-            6, 34, 36, diffConfig = ListHelper.getSimpleItemCallback(), listener = object : OnItemClickListener<FontColorBean> {
+            BR.fontColorBean, BR.onItemClickListener, BR.position, diffConfig = ListHelper.getSimpleItemCallback(), listener = object : OnItemClickListener<FontColorBean> {
                 override fun onItemChildClick(itemView: View, view: View, item: FontColorBean, position: Int) {
                     mViewModel.bgColors.forEach { it.isSelect.set(false) }
                     item.isSelect.set(true)

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
+import com.calviria.freeicon.BR
 import com.calviria.freeicon.R
 import com.calviria.freeicon.common.ListHelper
 import com.calviria.freeicon.data.bean.AudioBean
@@ -24,7 +25,7 @@ class SelectAudioManageFragment : AhzyListFragment<ViewBinding, SelectAudioViewM
     private val mViewModel: SelectAudioViewModel by viewModel()
 
     private val adapter = object : CommonAdapter<AudioBean>(
-        44, diffConfig = ListHelper.getSimpleItemCallback(), listener = this@SelectAudioManageFragment
+        BR.viewModel, diffConfig = ListHelper.getSimpleItemCallback(), listener = this@SelectAudioManageFragment
     ) {
         override fun getItemLayoutId(position: Int) = R.layout.item_local_audio_listview
     }
