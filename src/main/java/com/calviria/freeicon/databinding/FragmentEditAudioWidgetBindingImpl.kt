@@ -28,6 +28,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.permission.PermissionHelper
+import com.calviria.freeicon.BR
 import com.calviria.freeicon.data.bean.AudioBean
 import com.calviria.freeicon.module.widgets.edit.addWidgetFailureHandler
 import com.calviria.freeicon.module.widgets.edit.addWidgetSuccessHandler
@@ -221,14 +222,14 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     /**
-     * Variable id 35 is routed to setPage and 44 to setViewModel. Any other id returns false so
-     * the caller knows the variable was not taken.
+     * Variable id BR.page is routed to setPage and BR.viewModel to setViewModel. Any other id
+     * returns false so the caller knows the variable was not taken.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as EditAudioWidgetFragment?)
         } else {
-            if (44 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as EditAudioWidgetViewModel?)
@@ -307,9 +308,9 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeLayoutWidgetFt(LayoutWidgetFt: LayoutEditWidget42Binding?, fieldId: Int): Boolean {
-        // Only fieldId 0, a change of the whole object, marks this binding dirty. Other field ids
-        // return false and do not trigger a rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole object, marks this binding dirty. Other field
+        // ids return false and do not trigger a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -319,7 +320,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeLayoutWidgetTt(LayoutWidgetTt: LayoutEditWidget22Binding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -329,7 +330,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeViewModelOAudioTitle(ViewModelOAudioTitle: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -342,7 +343,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         ViewModelOAppWidgetSize42: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }
@@ -355,7 +356,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         ViewModelOAppWidgetSize44: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
             }
@@ -365,7 +366,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeViewModelOAppWidgetHeader(ViewModelOAppWidgetHeader: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
             }
@@ -375,7 +376,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeLayoutWidgetFf(LayoutWidgetFf: LayoutEditWidget44Binding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
             }
@@ -385,7 +386,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeViewModelOAudioContent(ViewModelOAudioContent: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80
             }
@@ -395,7 +396,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
     }
 
     private fun onChangeViewModelOAudioBean(ViewModelOAudioBean: MutableLiveData<AudioBean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100
             }
@@ -408,7 +409,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         ViewModelOAppWidgetSize22: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200
             }
@@ -435,7 +436,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -448,7 +449,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

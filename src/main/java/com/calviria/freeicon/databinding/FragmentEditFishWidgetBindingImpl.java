@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.R;
 import com.calviria.freeicon.module.widgets.FishViewModel;
 import com.calviria.freeicon.module.widgets.edit.EditFishWidgetFragment;
@@ -88,9 +89,9 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage((EditFishWidgetFragment) variable);
-        } else if (44 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FishViewModel) variable);
         } else {
             return false;
@@ -104,7 +105,7 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.page);
         requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 2) {
             return false;
         }
         synchronized (this) {

@@ -172,8 +172,7 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        // 35 and 44 are the BR ids of page and viewModel, matching setVariable.
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -182,10 +181,10 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
      * value was not accepted.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as EditFunWidgetFragment?)
         } else {
-            if (44 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(value as EditFunWidgetViewModel?)
@@ -198,7 +197,7 @@ class FragmentEditFunWidgetBindingImpl private constructor(component: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -65,26 +65,26 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             this(component, root, ViewDataBinding.mapBindings(component, root, 15, sIncludes, sViewsWithIds))
 
     /**
-     * 35 must match the id handled in setVariable; 0x2 drives listener binding.
+     * BR.page matches the id handled in setVariable; 0x2 drives listener binding.
      */
     override fun setPage(Page: MineFragment?) {
         mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 44 must match the id handled in setVariable; 0x4 drives the version and expire texts.
+     * BR.viewModel matches the id handled in setVariable; 0x4 drives the version and expire texts.
      */
     override fun setViewModel(ViewModel: MineViewModel?) {
         mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -132,10 +132,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         var variableSet = true
         when (variableId) {
             // Unknown ids return false so the caller can tell the variable was not consumed.
-            35 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
-            44 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
             }
             else -> {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.R;
 import com.calviria.freeicon.module.widgets.MyWidgetsFragment;
 import com.calviria.freeicon.module.widgets.MyWidgetsViewModel;
@@ -65,9 +66,9 @@ public class FragmentMywidgetsListBindingImpl extends FragmentMywidgetsListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage((MyWidgetsFragment) variable);
-        } else if (44 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MyWidgetsViewModel) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class FragmentMywidgetsListBindingImpl extends FragmentMywidgetsListBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.page);
         requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentMywidgetsListBindingImpl extends FragmentMywidgetsListBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.data.bean.FontColorBean;
 
 import bindingadapter.ViewBindingAdapter;
@@ -61,11 +62,11 @@ public class ItemBgColorBindingImpl extends ItemBgColorBinding {
     @SuppressWarnings("unchecked")
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) {
+        if (BR.fontColorBean == variableId) {
             setFontColorBean((FontColorBean) variable);
-        } else if (34 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener<FontColorBean>) variable);
-        } else if (36 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
             return false;
@@ -79,7 +80,7 @@ public class ItemBgColorBindingImpl extends ItemBgColorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fontColorBean);
         requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ItemBgColorBindingImpl extends ItemBgColorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onItemClickListener);
         requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemBgColorBindingImpl extends ItemBgColorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.position);
         requestRebind();
     }
 

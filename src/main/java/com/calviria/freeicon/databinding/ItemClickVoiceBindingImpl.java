@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.data.bean.VoiceBean;
 
 import bindingadapter.ViewBindingAdapter;
@@ -57,11 +58,11 @@ public class ItemClickVoiceBindingImpl extends ItemClickVoiceBinding {
     @SuppressWarnings("unchecked")
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (45 == variableId) {
+        if (BR.voiceBean == variableId) {
             setVoiceBean((VoiceBean) variable);
-        } else if (34 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener<VoiceBean>) variable);
-        } else if (36 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
             return false;
@@ -75,7 +76,7 @@ public class ItemClickVoiceBindingImpl extends ItemClickVoiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.voiceBean);
         requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class ItemClickVoiceBindingImpl extends ItemClickVoiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onItemClickListener);
         requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemClickVoiceBindingImpl extends ItemClickVoiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.position);
         requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.data.bean.FunWidgetBean;
 
 import app.widget.binding.WidgetBindingAdapters;
@@ -63,7 +64,7 @@ public class ItemFunWidgetBindingImpl extends ItemFunWidgetBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (44 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FunWidgetBean) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class ItemFunWidgetBindingImpl extends ItemFunWidgetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.data.bean.AudioBean;
 
 public class ItemLocalAudioListviewBindingImpl extends ItemLocalAudioListviewBinding {
@@ -56,7 +57,7 @@ public class ItemLocalAudioListviewBindingImpl extends ItemLocalAudioListviewBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (44 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AudioBean) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ItemLocalAudioListviewBindingImpl extends ItemLocalAudioListviewBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.data.db.entity.AppWidgetEntity;
 
 import app.widget.binding.WidgetBindingAdapters;
@@ -69,11 +70,11 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
     @SuppressWarnings("unchecked")
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (44 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AppWidgetEntity) variable);
-        } else if (34 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener<AppWidgetEntity>) variable);
-        } else if (36 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
             return false;
@@ -87,7 +88,7 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onItemClickListener);
         requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.position);
         requestRebind();
     }
 

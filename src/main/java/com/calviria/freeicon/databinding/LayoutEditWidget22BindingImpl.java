@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetFragment;
 import com.calviria.freeicon.module.widgets.edit.EditAudioWidgetViewModel;
 
@@ -64,9 +65,9 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage((EditAudioWidgetFragment) variable);
-        } else if (44 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((EditAudioWidgetViewModel) variable);
         } else {
             return false;
@@ -80,7 +81,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.page);
         requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

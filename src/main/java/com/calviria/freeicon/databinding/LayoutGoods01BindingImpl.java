@@ -87,13 +87,13 @@ public class LayoutGoods01BindingImpl extends LayoutGoods01Binding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.goodIndex == variableId) {
             setGoodIndex((Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap((GoodInfoWrap) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutGoods01BindingImpl extends LayoutGoods01Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.goodIndex);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class LayoutGoods01BindingImpl extends LayoutGoods01Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.goodInfoWrap);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class LayoutGoods01BindingImpl extends LayoutGoods01Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,13 +88,13 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls in the setters. An unknown id returns
         // false, meaning the variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.goodIndex == variableId) {
             setGoodIndex((Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap((GoodInfoWrap) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.goodIndex);
         // This schedules a rebind rather than running it, so several setters in a row share one
         // executeBindings.
         super.requestRebind();
@@ -120,7 +120,7 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.goodInfoWrap);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.freeicon.BR;
 import com.calviria.freeicon.R;
 
 import bindingadapter.ViewBindingAdapter;
@@ -79,31 +80,31 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.descColor == variableId) {
             setDescColor((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.goneImage == variableId) {
             setGoneImage((Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.goneRight == variableId) {
             setGoneRight((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lineColor == variableId) {
             setLineColor((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
