@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** W8: the price adapter as layout_goods_01 binds it. */
+/** The price adapter as layout_goods_01 binds it. */
 @RunWith(RobolectricTestRunner::class)
 class VipPriceBindingAdapterTest {
 

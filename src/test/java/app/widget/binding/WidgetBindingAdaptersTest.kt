@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** W8: the widget binding adapters as the layouts use them. */
+/** The widget binding adapters as the layouts use them. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetBindingAdaptersTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** O5: every layout the app's and the fonts module's mappers list binds with all its views; BR names. */
+/** Every layout the app's and the fonts module's mappers list binds with all its views; BR names. */
 @RunWith(RobolectricTestRunner::class)
 class MappersTest {
 

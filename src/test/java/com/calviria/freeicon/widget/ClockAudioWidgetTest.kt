@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** W7: a pinned clock or audio widget takes the pending template as its row and is drawn from it; a clock shows the time, a tap on an audio widget plays its audio. */
+/** A pinned clock or audio widget takes the pending template as its row and is drawn from it; a clock shows the time, a tap on an audio widget plays its audio. */
 @RunWith(RobolectricTestRunner::class)
 class ClockAudioWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** W6: the fish widget is drawn on update, a tap on it plays its voice and shows its text, removal drops its row. */
+/** The fish widget is drawn on update, a tap on it plays its voice and shows its text, removal drops its row. */
 @RunWith(RobolectricTestRunner::class)
 class SmallFishWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

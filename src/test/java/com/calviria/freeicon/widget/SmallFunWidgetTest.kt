@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W5: the fun widget draws a placed widget from its row, or makes the row from the pending template. */
+/** The fun widget draws a placed widget from its row, or makes the row from the pending template. */
 @RunWith(RobolectricTestRunner::class)
 class SmallFunWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** M1: the Mine tab of the launcher, logged out, and what its entries open. */
+/** The Mine tab of the launcher, logged out, and what its entries open. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** W1: My Widgets lists the saved widgets and three today picks, opens editors from its entries and picks, and pins widgets. */
+/** My Widgets lists the saved widgets and three today picks, opens editors from its entries and picks, and pins widgets. */
 @RunWith(RobolectricTestRunner::class)
 class MyWidgetsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()

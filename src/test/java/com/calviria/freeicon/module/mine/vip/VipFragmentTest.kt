@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** M2: the VIP page, opened from the Mine tab's VIP button. */
+/** The VIP page, opened from the Mine tab's VIP button. */
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
 

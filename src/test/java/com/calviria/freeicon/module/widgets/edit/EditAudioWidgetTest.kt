@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** W3: the audio editor saves what the user typed and picked as a kind-4 widget. */
+/** The audio editor saves what the user typed and picked as a kind-4 widget. */
 @RunWith(RobolectricTestRunner::class)
 class EditAudioWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** W2: the fish editor saves what the user picked as a kind-3 widget and opens My Widgets. */
+/** The fish editor saves what the user picked as a kind-3 widget and opens My Widgets. */
 @RunWith(RobolectricTestRunner::class)
 class EditFishWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

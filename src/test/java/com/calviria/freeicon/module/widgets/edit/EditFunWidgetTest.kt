@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** W4: the fun editor saves the picture, name, colour and picture the user chose as a kind-1 widget. */
+/** The fun editor saves the picture, name, colour and picture the user chose as a kind-1 widget. */
 @RunWith(RobolectricTestRunner::class)
 class EditFunWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

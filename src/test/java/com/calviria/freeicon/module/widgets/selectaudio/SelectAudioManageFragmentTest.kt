@@ -36,7 +36,7 @@ class FakeMediaProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
-/** W3's select audio: the audio on the device is listed; the one tapped goes back as the result. */
+/** The select audio page: the audio on the device is listed; the one tapped goes back as the result. */
 @RunWith(RobolectricTestRunner::class)
 class SelectAudioManageFragmentTest {
 
